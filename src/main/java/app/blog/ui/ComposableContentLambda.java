@@ -1,0 +1,72 @@
+package app.blog.ui;
+
+import M.P_2;
+
+import O.a0_2;
+
+import app.ui.NavigateLambda;
+import app.ui.ViewModelClickAction;
+
+import java.util.List;
+
+public final class ComposableContentLambda implements T7.e_2 {
+
+    public final int kind;
+
+    public final NavigateLambda viewModel;
+
+    public final a0_2 expandedState;
+
+    public ComposableContentLambda(NavigateLambda viewModel, a0_2 expandedState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        G7.p_2 unit = G7.p_2.a;
+        // Kind 0 draws the action button while expanded; any other kind draws the top bar holding it.
+        switch (kind) {
+            case 0: {
+                O.p_2 composer = (O.p_2) param1;
+                // Flags & 11 equal to 2 means nothing changed; if the composer can skip, the
+                // previous output is kept instead of recomposing.
+                if ((((Number) param2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    List articles = BlogContent.articles;
+                    // The button is drawn only while expanded; when collapsed, this content is
+                    // empty.
+                    if ((Boolean) expandedState.getValue()) {
+                        composer.S(1241923976);
+                        boolean changed = composer.f(viewModel);
+                        Object cached = composer.I();
+                        // The click action is rebuilt whenever the view model instance changes, so
+                        // it never keeps a reference to a stale one.
+                        if (changed || cached == O.l_2.a) {
+                            cached = new ViewModelClickAction(viewModel, 3, expandedState);
+                            composer.c0(cached);
+                        }
+
+                        T7.a_2 onClick = (T7.a_2) cached;
+                        composer.q(false);
+                        P_2.g(onClick, null, false, null, null, ImageLoaderComposables.IMAGE_LOADER_PLACEHOLDER_LAMBDA, composer, 196608, 30);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                O.p_2 composer = (O.p_2) param1;
+                if ((((Number) param2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Nests a kind 0 instance as the action content, sharing the same view model
+                    // and expanded state.
+                    M.w_2.b(ImageLoaderComposables.TOP_BAR_TITLE_LAMBDA, null, W.b_2.c(307370260, new ComposableContentLambda(viewModel, expandedState, 0), composer), null, null, null, composer, 390, 122);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.blog.ui;
+
+import O.a0_2;
+import app.ui.AwasHelpScreens;
+import app.ui.ComposableCache;
+import app.ui.HousingContent;
+import app.ui.LinkClickAction;
+import com.mivitro.odishabhulekh.MainActivity;
+
+import java.util.List;
+
+/**
+ * One class carries three composable bodies chosen by the id; each case casts the shared fields to
+ * different types, so constructor arguments must match the id used.
+ */
+public final class HomeScreenLambda implements T7.e_2 {
+    // Selects which of the merged lambda bodies runs
+    public final int $r8$classId;
+    public final a0_2 visibleState;
+    public final Object listState;
+    public final a0_2 expandedState;
+    public final Object contextHolder;
+    public final Object viewModel;
+
+    public HomeScreenLambda(a0_2 visibleState, Object listState, a0_2 mutableState, Object contextHolder, Object viewModel, int i) {
+        this.$r8$classId = i;
+        this.visibleState = visibleState;
+        this.listState = listState;
+        this.expandedState = mutableState;
+        this.contextHolder = contextHolder;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Object obj;
+        switch (this.$r8$classId) {
+            case 0:
+                O.p_2 composer = (O.p_2) p1;
+                // Skips the body when the composer allows skipping
+                if ((((Number) p2).intValue() & 0xB) != 2 || !composer.z()) {
+                    // The collapsed and expanded contents take opposite visibility from the same
+                    // state, so exactly one is shown at a time.
+                    androidx.compose.animation.a_2.b(!BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, BlogComposableCache.collapsedContent, composer, 200064);
+                    androidx.compose.animation.a_2.b(BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, W.b_2.c(-604872899, new ExpandedHomeContent((f0.n_2) this.listState, this.expandedState, (f0.g_2) this.contextHolder, (LandConverterViewModel) this.viewModel), composer), composer, 200064);
+                } else {
+                    composer.N();
+                }
+                // Every case returns the same unit value whether it ran or skipped.
+                obj = G7.p_2.a;
+                break;
+            case 1:
+                O.p_2 composer2 = (O.p_2) p1;
+                if ((((Number) p2).intValue() & 0xB) != 2 || !composer2.z()) {
+                    // Builds the same class with id 0 from these fields, so the fields must
+                    // already hold the types case 0 casts them to.
+                    M.w_2.b(W.b_2.c(-1120541970, new HomeScreenLambda(this.visibleState, (f0.n_2) this.listState, this.expandedState, (f0.g_2) this.contextHolder, (LandConverterViewModel) this.viewModel, 0), composer2), null, null, W.b_2.c(-1222560487, new HousingContent(this.visibleState, 4, (LandConverterViewModel) this.viewModel), composer2), null, null, composer2, 3078, 118);
+                } else {
+                    composer2.N();
+                }
+                obj = G7.p_2.a;
+                break;
+            default:
+                O.p_2 composer3 = (O.p_2) p1;
+                if ((((Number) p2).intValue() & 0xB) != 2 || !composer3.z()) {
+                    // The list is read but not used in this body.
+                    List list2 = AwasHelpScreens.reportLinks;
+                    // The link button is emitted only while the state is true; when false nothing
+                    // is drawn for this group.
+                    if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+                        M.P_2.g(new LinkClickAction((i8.e_2) this.listState, this.visibleState, this.expandedState, (MainActivity) this.contextHolder, (P1.E_2) this.viewModel, 2), null, false, null, null, ComposableCache.buttonContent, composer3, 196608, 30);
+                    }
+                } else {
+                    composer3.N();
+                }
+                obj = G7.p_2.a;
+                break;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,26 @@
+package app.blog.ui;
+
+/**
+ * Small function whose behaviour is chosen by kind.
+ */
+public final class StoryLambda implements T7.c_2 {
+    public final int kind;
+
+    public StoryLambda(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        switch (kind) {
+            case 0:
+                // Kind 0 fails on a null string and otherwise does nothing; any other kind reports
+                // whether the argument is null.
+                final String s = (String)p1;
+                U7.k_2.f(s, "it");
+                return G7.p_2.a;
+            default:
+                return p1 == null;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.blog.ui.LandConverterViewModel;
+
+/**
+ * One no-argument action per kind, and target is cast to the type that kind expects. A mismatched
+ * target throws ClassCastException.
+ */
+public final class ActionLambda implements T7.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                P5.v_2 webViewNavigator = (P5.v_2) this.target;
+                P5.u_2 navigationBlock = new P5.u_2(webViewNavigator, null);
+                // The navigation block is handed off to run on the navigator's scope rather than
+                // inline.
+                d8.z_2.t(webViewNavigator.a, null, 0, navigationBlock, 3);
+                return G7.p_2.a;
+            }
+            case 1: {
+                g8.M_2 uiState = ((RecordViewModel) this.target).uiState;
+                LoadingState loading = LoadingState.instance;
+                // Moving the state to loading comes before any reload of the record.
+                uiState.j(null, loading);
+                return G7.p_2.a;
+            }
+            case 2: {
+                LandConverterViewModel viewModel = (LandConverterViewModel) this.target;
+                viewModel.toggleDropdown();
+                return G7.p_2.a;
+            }
+            case 3: {
+                ((ClickHandler) this.target).invoke();
+                return G7.p_2.a;
+            }
+            default:
+                // Unknown kinds return the captured object unchanged, so they act as a constant
+                // supplier.
+                return this.target;
+        }
+    }
+}

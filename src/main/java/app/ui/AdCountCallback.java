@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import ads.AdError;
+import ads.FullScreenCallback;
+import com.mivitro.odishabhulekh.MainActivity;
+import coroutines.CoroutineLauncher;
+import functions.AdCompletionCallback;
+
+/**
+ * Full-screen ad callback: on dismissal bumps the persisted ad count and time, and in both
+ * outcomes runs the completion callback, clears the rewarded ad and schedules a follow-up
+ * coroutine.
+ */
+public final class AdCountCallback extends FullScreenCallback {
+    public final /* synthetic */ int adCount;
+    public final /* synthetic */ SharedPreferences prefs;
+    public final /* synthetic */ long adTime;
+    public final /* synthetic */ AdCompletionCallback onFinished;
+    public final /* synthetic */ MainActivity activity;
+
+    public AdCountCallback(int i, SharedPreferences sharedPreferences, long j, AdCompletionCallback adCompletionCallback, MainActivity mainActivity) {
+        this.adCount = i;
+        this.prefs = sharedPreferences;
+        this.adTime = j;
+        this.onFinished = adCompletionCallback;
+        this.activity = mainActivity;
+    }
+
+    @Override // ads.FullScreenCallback
+    public final void onDismissed() {
+        // Count persisted is the value captured at construction plus one, so concurrent callbacks
+        // would both write the same count.
+        int i = this.adCount + 1;
+        SharedPreferences sharedPreferences = this.prefs;
+        sharedPreferences.edit().putInt("adCount", i).apply();
+        sharedPreferences.edit().putLong("lastAdTime", this.adTime).apply();
+        // The ad time is also mirrored into a static field on AppOpenAdManager.
+        AppOpenAdManager.loadTimeoutMillis = this.adTime;
+        this.onFinished.invoke();
+        MainActivity mainActivity = this.activity;
+        mainActivity.rewardedAd = null;
+        CoroutineLauncher.launch(androidx.lifecycle.N_2.i(mainActivity), null, 0, new DelayedMainActivityCoroutine(mainActivity, null), 3);
+    }
+
+    @Override // ads.FullScreenCallback
+    public final void onShowFailed(AdError adError) {
+        // A failed show does not update the count or time, only continues the flow.
+        this.onFinished.invoke();
+        MainActivity mainActivity = this.activity;
+        mainActivity.rewardedAd = null;
+        CoroutineLauncher.launch(androidx.lifecycle.N_2.i(mainActivity), null, 0, new DelayedMainActivityCoroutineB(mainActivity, null), 3);
+    }
+}

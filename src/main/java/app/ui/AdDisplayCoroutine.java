@@ -1,0 +1,53 @@
+package app.ui;
+
+import base.UnitResult;
+import com.mivitro.odishabhulekh.MainActivity;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import results.ResultChecks;
+import runtime.MutableState;
+import suspendimpl.SuspendLambda;
+
+import java.util.List;
+
+/**
+ * Coroutine body that shows an ad only while the flag state is true; the callback passed to the
+ * activity receives the same state to update it.
+ */
+public final class AdDisplayCoroutine extends SuspendLambda implements Function2 {
+    public final /* synthetic */ MainActivity activity;
+    public final /* synthetic */ MutableState showAdState;
+
+    public AdDisplayCoroutine(MainActivity mainActivity, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.showAdState = mutableState;
+    }
+
+    @Override // suspendimpl.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AdDisplayCoroutine(this.activity, this.showAdState, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdDisplayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override // suspendimpl.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure result before doing any work.
+        ResultChecks.throwOnFailure(obj);
+        MutableState mutableState = this.showAdState;
+        List list = StateListData.items;
+        if (((Boolean) mutableState.getValue()).booleanValue()) {
+            MainActivity mainActivity = this.activity;
+            // A null activity silently skips the ad rather than failing.
+            if (mainActivity != null) {
+                mainActivity.showAdIfAllowed(new StateSetterAction(mutableState, 1));
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Both kinds do the same: hide the back button and then pop the back stack.
+ */
+public final class BackButtonClickAction implements T7.a_2 {
+    public final int kind;
+    public final P1.E_2 navController;
+    public final O.a0_2 backButtonVisible;
+
+    public BackButtonClickAction(int kind, O.a0_2 backButtonVisible, P1.E_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+        this.backButtonVisible = backButtonVisible;
+    }
+
+    @Override
+    public final Object invoke() {
+        G7.p_2 unit = G7.p_2.a;
+        O.a0_2 backButtonVisible = this.backButtonVisible;
+        P1.E_2 navController = this.navController;
+        switch (this.kind) {
+            case 0: {
+                U7.k_2.f(backButtonVisible, "$isBackButtonVisible$delegate");
+                List items = AwasHelpScreens.items;
+                // Hidden first so the button is gone when the previous screen shows.
+                backButtonVisible.setValue(Boolean.FALSE);
+                navController.l();
+                return unit;
+            }
+            default: {
+                U7.k_2.f(backButtonVisible, "$isBackButtonVisible$delegate");
+                List items = AwasHelpScreens.items;
+                backButtonVisible.setValue(Boolean.FALSE);
+                navController.l();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+// Restart lambda that re-invokes the guide content composable
+public final class ComposableInvoker implements T7.e_2 {
+    // The changed parameter for composition caching
+    public final int changedFlags;
+
+
+    /**
+     * Holds only the flags; GuideContent takes no other arguments.
+     */
+    public ComposableInvoker(int changedFlags) {
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+
+        // Call the actual GuideContent composable
+        AwasHelpScreens.GuideContent(
+            O.d_2.V(changedFlags | 1), // Apply proper composition changes
+            (O.p_2) obj // Pass through the current composer
+        );
+
+        return G7.p_2.a;
+    }
+}

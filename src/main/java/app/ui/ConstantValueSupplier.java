@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.blog.ui.LandConverterScreenKt;
+
+import java.util.List;
+
+/**
+ * Supplies a fixed value per kind: kinds 1, 2 and 4 return new mutable boolean state, the others
+ * return Unit.
+ */
+public final class ConstantValueSupplier implements T7.a_2 {
+    public final int kind;
+
+    public ConstantValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result = G7.p_2.a;
+        switch (this.kind) {
+            case 0: {
+                List items = AwasHelpScreens.items;
+                return result;
+            }
+            case 1:
+                // Kinds 1 and 2 both start true; kind 4 starts false.
+                return O.d_2.K(Boolean.TRUE, O.U_2.z);
+            case 2:
+                return O.d_2.K(Boolean.TRUE, O.U_2.z);
+            case 3:
+                break;
+            case 4:
+                result = O.d_2.K(Boolean.FALSE, O.U_2.z);
+                break;
+            default: {
+                M.H_2 colorScheme = LandConverterScreenKt.colorScheme;
+                return result;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Kind 0 maps an image loading state to a destination or error, kind 1 copies a boolean onto its
+ * target when one is set.
+ */
+public final class ImageStateListener implements T7.c_2 {
+    public final int kind;
+    public Object target;
+
+    public ImageStateListener() {
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                D2.j_2 state = (D2.j_2) obj;
+                U7.k_2.f(state, "state");
+                boolean matchesListState = state instanceof D2.h_2;
+                O.a0_2 target = (O.a0_2) this.target;
+                if (matchesListState) {
+                    // Each known image state maps to one destination; unknown states still produce
+                    // an error so the target is always updated.
+                    target.setValue(ListDestination.INSTANCE);
+                } else if (state instanceof D2.i) {
+                    target.setValue(DetailDestination.INSTANCE);
+                } else if (state instanceof D2.g_2) {
+                    target.setValue(new ErrorState("Failed to load image"));
+                } else {
+                    target.setValue(new ErrorState("Unknown error"));
+                }
+                return G7.p_2.a;
+            }
+            default: {
+                boolean booleanValue = (Boolean) obj;
+                t0.u_2 target = (t0.u_2) this.target;
+                // Target may still be null before it is assigned.
+                if (target != null) {
+                    target.w = booleanValue;
+                }
+                return G7.p_2.a;
+            }
+        }
+    }
+
+    public ImageStateListener(O.a0_2 target) {
+        this.kind = 0;
+        this.target = target;
+    }
+}

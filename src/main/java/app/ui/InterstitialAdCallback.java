@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.util.Log;
+
+import com.mivitro.odishabhulekh.MainActivity;
+
+import j3.k_2;
+
+import l3.a_2;
+
+/**
+ * Ad load callback for one interstitial slot; the ad and state indexes are only passed on to the
+ * failure coroutine.
+ */
+public final class InterstitialAdCallback extends a_2 {
+    public final int $adIndex;
+    public final MainActivity $activity;
+    public final int $stateIndex;
+
+    public InterstitialAdCallback(MainActivity mainActivity, int adIndex, int stateIndex) {
+        this.$activity = mainActivity;
+        this.$adIndex = adIndex;
+        this.$stateIndex = stateIndex;
+    }
+
+    @Override
+    public final void b(k_2 loadAdError) {
+        MainActivity mainActivity = this.$activity;
+        // Clearing the field on failure means a later show attempt sees no stale ad from an
+        // earlier load.
+        mainActivity.interstitialAd = null;
+        Log.e("MainActivity", "Google interstitial ad failed to load: " + loadAdError.b + ", code: " + loadAdError.a);
+        // Failure handling runs as a coroutine in the activity's lifecycle scope, so it ends with
+        // the activity.
+        d8.z_2.t(androidx.lifecycle.N_2.i(mainActivity), null, 0, new InterstitialFailureCoroutine(mainActivity, this.$adIndex, this.$stateIndex, null), 3);
+    }
+
+    @Override
+    public final void d(Object obj) {
+        v3.a_2 interstitialAd = (v3.a_2) obj;
+        U7.k_2.f(interstitialAd, "interstitialAd");
+        // The loaded ad is kept on the activity.
+        this.$activity.interstitialAd = interstitialAd;
+        Log.d("MainActivity", "Google interstitial ad loaded successfully");
+    }
+}

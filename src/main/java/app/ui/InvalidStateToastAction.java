@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+// Coroutine-based Toast and navigation fallback for invalid state
+public final class InvalidStateToastAction extends N7.j_2 implements T7.e_2 {
+
+    // Context needed for showing Toast
+    public final Context context;
+    // Navigation controller for back navigation
+    public final P1.E_2 navController;
+
+    /**
+     * Arity 2 tells the coroutine base class that this block takes a scope and a continuation.
+     */
+    public InvalidStateToastAction(Context context, P1.E_2 navController, L7.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public final L7.d_2 create(Object obj, L7.d_2 continuation) {
+        return new InvalidStateToastAction(this.context, this.navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InvalidStateToastAction) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(G7.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in as the resume value before any UI work.
+        v8.d_2.K(obj);
+        Toast.makeText(this.context, "Invalid state data", Toast.LENGTH_SHORT).show();
+        // Returns to the previous screen after the toast, so the user leaves the state that has
+        // invalid data.
+        this.navController.l();
+        return G7.p_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Coroutine that shows the dialog with an invalid-url message for one link title.
+ */
+public final class InvalidUrlCoroutine extends N7.j_2 implements T7.e_2 {
+    public final String linkTitle;
+    public final O.a0_2 dialogVisible;
+    public final O.a0_2 dialogMessage;
+
+    public InvalidUrlCoroutine(String linkTitle, O.a0_2 dialogVisible, O.a0_2 dialogMessage, L7.d_2 completion) {
+        super(2, completion);
+        this.linkTitle = linkTitle;
+        this.dialogVisible = dialogVisible;
+        this.dialogMessage = dialogMessage;
+    }
+
+    @Override
+    public final L7.d_2 create(Object obj, L7.d_2 completion) {
+        O.a0_2 dialogVisible = this.dialogVisible;
+        O.a0_2 dialogMessage = this.dialogMessage;
+        return new InvalidUrlCoroutine(linkTitle, dialogVisible, dialogMessage, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InvalidUrlCoroutine invalidUrlCoroutine = (InvalidUrlCoroutine) create((d8.y_2) obj, (L7.d_2) obj2);
+        G7.p_2 unit = G7.p_2.a;
+        // Runs the body at once; it never suspends, so Unit is the result.
+        invalidUrlCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v8.d_2.K(obj);
+        Boolean shown = Boolean.TRUE;
+        // The dialog is made visible before its message is set, both within the same call.
+        dialogVisible.setValue(shown);
+        // E.g. a title "Map" gives "Invalid URL for Map".
+        String message = "Invalid URL for ".concat(linkTitle);
+        dialogMessage.setValue(message);
+        return G7.p_2.a;
+    }
+}

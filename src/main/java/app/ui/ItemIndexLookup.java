@@ -1,0 +1,36 @@
+package app.ui;
+
+import functions.OneArgAction;
+import jvm.Lambda;
+
+import java.util.List;
+
+/**
+ * Key lookup for lazy items; all variants only bounds-check the index via get and return null, so
+ * the default key is used.
+ */
+public final class ItemIndexLookup extends Lambda implements OneArgAction {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ List items;
+
+    public ItemIndexLookup(int i, List list) {
+        super(1);
+        this.variant = i;
+        this.items = list;
+    }
+
+    @Override // functions.OneArgAction
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 1:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

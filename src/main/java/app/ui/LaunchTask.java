@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Context;
+
+import base.UnitResult;
+import coroutines.CoroutineLauncher;
+import functions.AdCompletionCallback;
+import jvm.Intrinsics;
+import scopes.ContextScope;
+
+/**
+ * Callback that launches one of two reload coroutines in the given scope, chosen by variant.
+ */
+public final class LaunchTask implements AdCompletionCallback {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ ContextScope scope;
+    public final /* synthetic */ SplashViewModel viewModel;
+    public final /* synthetic */ Context context;
+
+    public /* synthetic */ LaunchTask(ContextScope contextScope, SplashViewModel splashViewModel, Context context, int i) {
+        this.variant = i;
+        this.scope = contextScope;
+        this.viewModel = splashViewModel;
+        this.context = context;
+    }
+
+    @Override // functions.AdCompletionCallback
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ContextScope contextScope = this.scope;
+                SplashViewModel splashViewModel = this.viewModel;
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                CoroutineLauncher.launch(contextScope, null, 0, new ReloadCoroutine(null, splashViewModel, context), 3);
+                return UnitResult.INSTANCE;
+            default:
+                ContextScope contextScope2 = this.scope;
+                SplashViewModel splashViewModel2 = this.viewModel;
+                Context context2 = this.context;
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                CoroutineLauncher.launch(contextScope2, null, 0, new ReloadCoroutineB(null, splashViewModel2, context2), 3);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.mivitro.odishabhulekh.MainActivity;
+
+/**
+ * Card header row with a back button and title on the left, and navigator and print buttons on the
+ * right.
+ */
+public final class LinkCardContent implements T7.f {
+    public final MainActivity activity;
+    public final Context context;
+    public final i8.e_2 links;
+    public final P1.E_2 navController;
+    public final O.a0_2 selectedState;
+    public final String title;
+    public final O.a0_2 loadingState;
+    public final P5.v_2 webViewNavigator;
+
+    public LinkCardContent(String str, i8.e_2 links, O.a0_2 selectedState, MainActivity activity, P1.E_2 navController, P5.v_2 webViewNavigator, O.a0_2 loadingState, Context context) {
+        this.title = str;
+        this.links = links;
+        this.selectedState = selectedState;
+        this.activity = activity;
+        this.navController = navController;
+        this.webViewNavigator = webViewNavigator;
+        this.loadingState = loadingState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c(Object object, Object object2, Object object3) {
+        O.p_2 composer = (O.p_2) object2;
+        int changed = ((Number) object3).intValue();
+        // Mask 0x51 equal to 16 means the inputs are unchanged, so the composer can skip this
+        // body.
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
+        }
+        else {
+            a0.n_2 modifier = a0.n_2.u;
+            a0.q_2 outerRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 1);
+            a0.h_2 rowAlignment = a0.b_2.E;
+            z.U_2 outerRowPolicy = z.T_2.a(z.k_2.f, rowAlignment, composer, 54);
+            int outerKeyHash = composer.P_3;
+            O.k0_2 outerLocals = composer.m();
+            a0.q_2 outerMaterialized = a0.a_2.d(composer, outerRowModifier);
+            z0.n_2 nodeFactory = z0.i.b;
+            // Outer row node
+            composer.W();
+            // A node is created on first insertion and reused on recomposition.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            z0.h_2 setMeasurePolicy = z0.i.e;
+            O.d_2.R(composer, setMeasurePolicy, outerRowPolicy);
+            z0.h_2 setLocals = z0.i.d;
+            O.d_2.R(composer, setLocals, outerLocals);
+            z0.h_2 setKeyHash = z0.i.f;
+            // The key hash is rewritten only when inserting or when it changed, which avoids
+            // needless updates.
+            if (composer.O_3 || !U7.k_2.a(composer.I(), outerKeyHash)) {
+                com.google.android.gms.internal.measurement.x1_2.r(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            z0.h_2 setModifier = z0.i.c;
+            O.d_2.R(composer, setModifier, outerMaterialized);
+            z.b_2 startArrangement = z.k_2.a;
+            // Leading button and title
+            z.U_2 titleRowPolicy = z.T_2.a(startArrangement, rowAlignment, composer, 48);
+            int titleKeyHash = composer.P_3;
+            O.k0_2 titleLocals = composer.m();
+            a0.q_2 titleMaterialized = a0.a_2.d(composer, modifier);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            O.d_2.R(composer, setMeasurePolicy, titleRowPolicy);
+            O.d_2.R(composer, setLocals, titleLocals);
+            if (composer.O_3 || !U7.k_2.a(composer.I(), titleKeyHash)) {
+                com.google.android.gms.internal.measurement.x1_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            O.d_2.R(composer, setModifier, titleMaterialized);
+            P1.E_2 navigationController = this.navController;
+            i8.e_2 linkSource = this.links;
+            O.a0_2 selected = this.selectedState;
+            MainActivity mainActivity = this.activity;
+            // ScopedNavigationAction kind 3 handles the leading button, using the link source,
+            // selection and activity.
+            M.P_2.g(new ScopedNavigationAction(linkSource, selected, mainActivity, navigationController, 3), null, false, null, null, LinkCardComposables.leadingIcon, composer, 196608, 30);
+            long fontSize = W7.a_2.y(18);
+            N0.k_2 fontWeight = N0.k_2.z;
+            // The color is a packed ARGB long, with the alpha byte in the top bits.
+            long textColor = h0.L_2.d(4280361249L);
+            String cardTitle = this.title;
+            M.v1_2.b(cardTitle, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            // This closes the title row so the action row becomes a sibling within the outer row.
+            composer.q(true);
+            // Action buttons
+            z.U_2 actionsRowPolicy = z.T_2.a(startArrangement, a0.b_2.D, composer, 0);
+            int actionsKeyHash = composer.P_3;
+            O.k0_2 actionsLocals = composer.m();
+            a0.q_2 actionsMaterialized = a0.a_2.d(composer, modifier);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            O.d_2.R(composer, setMeasurePolicy, actionsRowPolicy);
+            O.d_2.R(composer, setLocals, actionsLocals);
+            if (composer.O_3 || !U7.k_2.a(composer.I(), actionsKeyHash)) {
+                com.google.android.gms.internal.measurement.x1_2.r(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            }
+            O.d_2.R(composer, setModifier, actionsMaterialized);
+            // The group opened here is closed by q(false) after the remembered lambda.
+            composer.S(-1006629266);
+            P5.v_2 navigator = this.webViewNavigator;
+            boolean navigatorChanged = composer.f(navigator);
+            Object remembered = composer.I();
+            // The click lambda is rebuilt only when the navigator changes or nothing has been
+            // cached yet, so the button keeps a stable callback.
+            if (navigatorChanged || remembered == O.l_2.a) {
+                remembered = new ActionLambda(0, navigator);
+                composer.c0(remembered);
+            }
+            T7.a_2 onNavigatorClick = (T7.a_2) remembered;
+            composer.q(false);
+            float buttonSize = 36;
+            // The navigator and print buttons share a 36-unit square.
+            M.P_2.g(onNavigatorClick, androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, LinkCardComposables.navigatorIcon, composer, 196656, 28);
+            O.a0_2 loading = this.loadingState;
+            Context appContext = this.context;
+            // The print action gets the loading state so it can report progress, and the title,
+            // presumably for the document name.
+            M.P_2.g(new WebViewPrintAction(loading, appContext, cardTitle), androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, LinkCardComposables.printIcon, composer, 196656, 28);
+            // These two closes end the action row and then the outer row, in that order.
+            composer.q(true);
+            composer.q(true);
+        }
+        return G7.p_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import com.mivitro.odishabhulekh.MainActivity;
+
+/**
+ * Coroutine that asks the activity to show an interstitial.
+ */
+public final class MainActivityCoroutine extends N7.j_2 implements T7.e_2 {
+    public final MainActivity activity;
+
+    public MainActivityCoroutine(MainActivity activity, L7.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final L7.d_2 create(Object obj, L7.d_2 completion) {
+        return new MainActivityCoroutine(activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MainActivityCoroutine mainActivityCoroutine = (MainActivityCoroutine) create((d8.y_2) obj, (L7.d_2) obj2);
+        G7.p_2 unit = G7.p_2.a;
+        mainActivityCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v8.d_2.K(obj);
+        MainActivity activity = this.activity;
+        // Does nothing when no activity was given.
+        if (activity != null) {
+            // The supplier of kind 3 only returns Unit, so the fallback does nothing by itself.
+            activity.showInterstitialOrFallback(new ConstantValueSupplier(3));
+        }
+        return G7.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherProvider;
+import flow.ValueFlow;
+import flow.ValueFlows;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SessionViewModel extends ViewModel {
+    public final ValueFlow mutableState;
+    public final ValueFlow state;
+    public boolean loaded;
+
+    public SessionViewModel() {
+        // mutableState and state are the same flow instance, so writes through either one are seen
+        // through both.
+        ValueFlow initialState = ValueFlows.create(Empty.INSTANCE);
+        this.mutableState = initialState;
+        this.state = initialState;
+    }
+
+    public final void reload(Context context, boolean forceRefresh) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // When already loaded and a refresh is not forced, this sets the error route and skips the
+        // network fetch.
+        if (loaded && !forceRefresh) {
+            ErrorRoute errorRoute = ErrorRoute.INSTANCE;
+            mutableState.setValue(null, errorRoute);
+            return;
+        }
+        // Loads in a background coroutine.
+        CoroutineLauncher.launch(CoroutineLauncher.scope(DispatcherProvider.io), null, 0,
+                new NetworkFetchRetry(null, this, context), 3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import com.mivitro.odishabhulekh.MainActivity;
+
+import continuations.Continuation;
+import core.UnitResult;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import results.ResultCheck;
+import tasks.SuspendBlock;
+
+/**
+ * Coroutine body that asks the activity to show an ad; it does nothing when there is no activity.
+ */
+public final class ShowInterstitialAction extends SuspendBlock implements Function2 {
+    public final MainActivity $activity;
+
+    public ShowInterstitialAction(MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowInterstitialAction(this.$activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowInterstitialAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultCheck.throwOnFailure(obj);
+        MainActivity mainActivity = this.$activity;
+        if (mainActivity != null) {
+            // The supplier passes a fixed value of 3 to the ad gate, unlike LoadRecordAction,
+            // which passes a state-updating action.
+            mainActivity.showAdIfAllowed(new ConstantValueSupplier(3));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import android.webkit.WebView;
+
+import java.util.List;
+
+import app.blog.ui.LandConverterScreenKt;
+
+/**
+ * One lambda class shared by several screens; the state code picks which boolean or WebView state
+ * it acts on.
+ */
+public final class StateSetterAction implements T7.a_2 {
+    public final int state;
+    public final O.a0_2 target;
+
+    public StateSetterAction(O.a0_2 mutableState, int state) {
+        this.state = state;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        O.a0_2 mutableState = this.target;
+        G7.p_2 unit = G7.p_2.a;
+        switch (this.state) {
+            case 0: {
+                U7.k_2.f(mutableState, "$awasWebView$delegate");
+                List reportLinks = AwasHelpScreens.reportLinks;
+                // The WebView state stays null until the factory has built the view, so reload is
+                // skipped before then.
+                WebView webView = (WebView) mutableState.getValue();
+                if (webView != null) {
+                    webView.reload();
+                }
+                return unit;
+            }
+            case 1: {
+                List reportLinks = AwasHelpScreens.reportLinks;
+                // Codes 1 through 3, 6 and 8 all close something by writing false.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 2:
+                U7.k_2.f(mutableState, "$showLinkNotActiveDialog$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                U7.k_2.f(mutableState, "$expanded$delegate");
+                // Toggles a boolean state; this throws if the state holds null, so it needs a
+                // non-null initial value.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return unit;
+            case 6:
+                U7.k_2.f(mutableState, "$expanded$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 7: {
+                U7.k_2.f(mutableState, "$expanded$delegate");
+                M.H_2 appColors = LandConverterScreenKt.lightColorScheme;
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return unit;
+            }
+            case 8:
+                U7.k_2.f(mutableState, "$showMenuDialog$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                U7.k_2.f(mutableState, "$showMenuDialog$delegate");
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                U7.k_2.f(mutableState, "$isContactDialogOpen$delegate");
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            // Every code above 10 falls here and closes the contact dialog.
+            default:
+                U7.k_2.f(mutableState, "$isContactDialogOpen$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

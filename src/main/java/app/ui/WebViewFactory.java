@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import java.util.List;
+
+/**
+ * Builds the WebView for one state's page. It reports loading through the client and publishes the
+ * view so reload can reach it.
+ */
+public final class WebViewFactory implements T7.c_2 {
+    public final String $stateUrl;
+    public final O.a0_2 $awasIsLoading;
+    public final O.a0_2 $awasWebView;
+
+    public WebViewFactory(String str, O.a0_2 mutableState, O.a0_2 mutableState2) {
+        this.$stateUrl = str;
+        this.$awasIsLoading = mutableState;
+        this.$awasWebView = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        String str = this.$stateUrl;
+        U7.k_2.f(str, "$stateUrl");
+        O.a0_2 isLoadingState = this.$awasIsLoading;
+        U7.k_2.f(isLoadingState, "$awasIsLoading$delegate");
+        O.a0_2 webViewState = this.$awasWebView;
+        U7.k_2.f(webViewState, "$awasWebView$delegate");
+        U7.k_2.f(context, "context");
+        WebView webView = new WebView(context);
+        // The client must be attached before loadUrl. Otherwise the first page's loading events
+        // would not reach the flag.
+        webView.setWebViewClient(new LoadingWebViewClient(0, isLoadingState));
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.setNestedScrollingEnabled(true);
+        // Mode 2 turns off the over-scroll glow.
+        webView.setOverScrollMode(2);
+        webView.loadUrl(str);
+        List reportLinks = AwasHelpScreens.reportLinks;
+        // The view is stored after loading begins. Reload actions before this point do nothing
+        // because the state is null.
+        webViewState.setValue(webView);
+        return webView;
+    }
+}
