@@ -1,3 +1,0 @@
-package app.ui;
-
-public abstract class Route {}
