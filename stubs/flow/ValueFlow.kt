@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under an invented name; g8.M_2 is the
+// class. setValue(expected, value) is updateState: null expected sets the value.
+package flow
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface ValueFlow : MutableStateFlow<Any?> {
+    fun setValue(expected: Any?, value: Any?): Boolean
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (R8 name): the real asStateFlow() view.
+package g8
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class x_2(flow: M_2) : StateFlow<Any?> by flow.asStateFlow()
