@@ -2,7 +2,7 @@
 // Implementations name the method invoke or render; each name calls the other.
 package functions;
 
-public interface ThreeArgAction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ThreeArgAction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, base.Function {
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return render(first, second, third);

@@ -140,7 +140,7 @@ public final class StateDetailLayout implements ThreeArgAction {
             long surfaceColor = ColorValue.surfaceColor;
             CardColors topCardColors = Cards.colors(ColorValue.withAlpha(0.95f, surfaceColor), composer, 6);
             String str = this.title;
-            ContextScope contextScope = this.scope;
+            i8.e_2 contextScope = (i8.e_2) this.scope;
             MutableState mutableState = this.secondaryState;
             NavigationController navigationController = this.navController;
             MutableState mutableState2 = this.primaryState;
