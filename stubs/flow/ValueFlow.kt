@@ -6,6 +6,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface ValueFlow : MutableStateFlow<Any?> {
-    fun setValue(expected: Any?, value: Any?): Boolean
+interface ValueFlow<T> : MutableStateFlow<T> {
+    fun setValue(expected: T?, value: T): Boolean
 }

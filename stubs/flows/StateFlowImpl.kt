@@ -5,6 +5,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface StateFlowImpl : MutableStateFlow<Any?> {
-    fun updateState(expected: Any?, value: Any?): Boolean
+interface StateFlowImpl<T> : MutableStateFlow<T> {
+    fun updateState(expected: T?, value: T): Boolean
 }

@@ -4,7 +4,7 @@ package g8;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class C_2 {
-    public static M_2 b(Object value) {
-        return new M_2(StateFlowKt.MutableStateFlow(value));
+    public static M_2<Object> b(Object value) {
+        return new M_2<>(StateFlowKt.MutableStateFlow(value));
     }
 }

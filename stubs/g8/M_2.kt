@@ -6,18 +6,18 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class M_2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, flows.StateFlowImpl, flow.ValueFlow {
-    fun j(expected: Any?, value: Any?): Boolean {
+class M_2<T>(real: MutableStateFlow<T>) : MutableStateFlow<T> by real, flows.StateFlowImpl<T>, flow.ValueFlow<T> {
+    fun j(expected: T?, value: T): Boolean {
         if (expected != null) return compareAndSet(expected, value)
         this.value = value
         return true
     }
 
-    fun i(value: Any?) {
+    fun i(value: T) {
         this.value = value
     }
 
-    override fun updateState(expected: Any?, value: Any?) = j(expected, value)
+    override fun updateState(expected: T?, value: T) = j(expected, value)
 
-    override fun setValue(expected: Any?, value: Any?) = j(expected, value)
+    override fun setValue(expected: T?, value: T) = j(expected, value)
 }

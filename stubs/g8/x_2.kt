@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class x_2(flow: M_2) : StateFlow<Any?> by flow.asStateFlow()
+class x_2<T>(flow: M_2<T>) : StateFlow<T> by flow.asStateFlow()

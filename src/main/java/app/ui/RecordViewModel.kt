@@ -20,7 +20,7 @@ class RecordViewModel : ViewModel() {
     }
 
     // Current UI state
-    val uiState = MutableStateFlow<UiResult>(UiResult.Idle)
+    @JvmField val uiState = g8.M_2(MutableStateFlow<UiResult>(UiResult.Idle))
     val uiStateFlow: StateFlow<UiResult> = uiState
     /**
      * Loads a node. If already cached, reuse data instead of re-fetching.
