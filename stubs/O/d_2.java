@@ -1,0 +1,29 @@
+// Stands in for Compose runtime top-level functions under the shrunk name O.d_2: R = Updater.set, K = mutableStateOf, V = updateChangedFlags, f = LaunchedEffect, v = collectAsState, z = createCompositionCoroutineScope.
+package O;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void R(Composer composer, Function2 setter, Object value) {
+        runtime.StateFactory.set(composer, setter, value);
+    }
+
+    public static a0_2 K(Object value, SnapshotMutationPolicy policy) {
+        return new a0_2(SnapshotStateKt.mutableStateOf(value, policy instanceof U_2 ? ((U_2) policy).real : policy));
+    }
+
+    public static int V(int flags) {
+        return runtime.StateFactory.updateChangedFlags(flags);
+    }
+
+    public static void f(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}
