@@ -60,6 +60,10 @@ public abstract class p_2 extends runtime.Composer {
         createNode(factory);
     }
 
+    public final k0_2 m() {
+        return (k0_2) getCurrentCompositionLocalMap();
+    }
+
     public final void f0() {
         useNode();
     }

@@ -84,7 +84,7 @@ public final class ComposerAdapter extends O.p_2 {
     @Override public boolean changedInstance(Object value) { boolean result = real.changedInstance(value); sync(); return result; }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
-    @Override public ComposerState getCurrentCompositionLocalMap() { return new ComposerState(real.getCurrentCompositionLocalMap()); }
+    @Override public O.k0_2 getCurrentCompositionLocalMap() { return new O.k0_2(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) { T value = real.consume(key); sync(); return value; }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }

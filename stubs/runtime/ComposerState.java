@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under the invented name runtime.ComposerState: the real map, wrapped.
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the invented name runtime.ComposerState; O.k0_2 does the work.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class ComposerState implements CompositionLocalMap {
+public abstract class ComposerState implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
-    public ComposerState(CompositionLocalMap real) {
+    protected ComposerState(CompositionLocalMap real) {
         this.real = real;
     }
 
@@ -23,6 +23,6 @@ public class ComposerState implements CompositionLocalMap {
 
     /** The real composition local behind an app-side name. */
     public static CompositionLocal local(Object local) {
-        return (CompositionLocal) local;
+        return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).real : (CompositionLocal) local;
     }
 }

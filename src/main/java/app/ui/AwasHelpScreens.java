@@ -31,14 +31,14 @@ public abstract class AwasHelpScreens {
 
     public static final void ReportLinksScreen(P1.E_2 navController, O.p_2 composer, final int i) {
         composer.U(1055211331);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(1449228516);
         // Remembered values are stored by slot. On first composition I() returns the O.l_2.a
         // sentinel, which signals that a new state must be created and stored with c0. Every
         // S(key)/q(false) pair must stay balanced and in the same order. Reordering them would
         // hand a state object to the wrong variable on recomposition.
         Object lvalObj = composer.I();
-        O.U_2 batchListener = O.l_2.a;
+        Object batchListener = O.l_2.a;
         O.U_2 enumEntries = O.U_2.z;
         if (lvalObj == batchListener) {
             // showAd starts as false. The DelayedFlagSetter effect below is given this same
@@ -86,12 +86,12 @@ public abstract class AwasHelpScreens {
 
     public static final void BeneficiarySearchScreen(P1.E_2 navController, String title, String link, O.p_2 composer, int i) {
         composer.U(-554713722);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // The coroutine scope is wrapped in O.y_2 and remembered. This keeps one scope alive
         // across recompositions, tied to this screen's place in the tree. Launches from
         // LinkClickAction or RecordScreenContent then use that scope and not a new one each frame.
         Object lvalObj = composer.I();
-        O.U_2 batchListener = O.l_2.a;
+        Object batchListener = O.l_2.a;
         if (lvalObj == batchListener) {
             i8.e_2 scope = O.d_2.z(composer);
             O.y_2 factory = new O.y_2(scope);
@@ -153,7 +153,7 @@ public abstract class AwasHelpScreens {
         composer.U(-1120444322);
         composer.S(-715023624);
         Object lvalObj = composer.I();
-        O.U_2 batchListener = O.l_2.a;
+        Object batchListener = O.l_2.a;
         O.U_2 enumEntries = O.U_2.z;
         if (lvalObj == batchListener) {
             // showSuccess starts as null, not false. Code reading it must therefore handle three
@@ -196,7 +196,7 @@ public abstract class AwasHelpScreens {
             lvalObj5 = factory;
         }
         i8.e_2 scope2 = ((O.y_2) lvalObj5).u;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
         G7.p_2 facingSides = G7.p_2.a;
         O.d_2.f(composer, new ShowInterstitialAction(mainActivity, null), facingSides);
@@ -231,7 +231,7 @@ public abstract class AwasHelpScreens {
         // recomposition.
         O.a0_2 isAppReady = (O.a0_2) F4.b_2.x(new Object[0], null, new ConstantValueSupplier(1), composer, 3080, 6);
         O.a0_2 scheduledTasks = (O.a0_2) F4.b_2.x(new Object[0], null, new ConstantValueSupplier(2), composer, 3080, 6);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         d.m_2 eventId = context instanceof d.m_2 ? (d.m_2) context : null;
         // Only a ComponentActivity host is accepted. Any other context fails fast here, before any
         // node is emitted.

@@ -17,7 +17,7 @@ public final class DropdownArrowIcon implements T7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         G7.p_2 unit = G7.p_2.a;
-        O.U_2 emptySlot = O.l_2.a;
+        Object emptySlot = O.l_2.a;
         O.a0_2 state = this.state;
         switch (this.kind) {
             case 0: {

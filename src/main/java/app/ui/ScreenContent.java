@@ -118,7 +118,7 @@ public final class ScreenContent implements T7.f {
                     // The reload lambda is stored in the composition on first use and reused
                     // later. The button does not get a new lambda on each recomposition.
                     Object reloadSlot = composer.I();
-                    O.U_2 empty = O.l_2.a;
+                    Object empty = O.l_2.a;
                     O.a0_2 webViewState = (O.a0_2) this.$contextOrWebViewState;
                     if (reloadSlot == empty) {
                         reloadSlot = new StateSetterAction(webViewState, 0);

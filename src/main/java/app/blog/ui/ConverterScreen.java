@@ -165,7 +165,7 @@ public final class ConverterScreen implements T7.e_2 {
             // It is rebuilt only when the slot is still empty, so later recompositions keep the
             // same instance. Each one wraps a different state holder with a different mode number.
             Object remembered = composer.I();
-            U_2 emptySlot = O.l_2.a;
+            Object emptySlot = O.l_2.a;
             if (remembered == emptySlot) {
                 remembered = new Q5.WebStateHandler(mutableState, 2);
                 composer.c0(remembered);

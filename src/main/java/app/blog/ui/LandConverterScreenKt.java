@@ -79,7 +79,7 @@ public abstract class LandConverterScreenKt {
         // must stay the same between compositions or the slots read back the wrong state.
         composer.S(-1357323970);
         Object fromLabelSlot = composer.I();
-        U_2 emptySlot = O.l_2.a;
+        Object emptySlot = O.l_2.a;
         U_2 policy = U_2.z;
         // On first composition the slot is empty, so the default is created and stored; later
         // compositions reuse the stored state and keep the user's selection.
@@ -126,7 +126,7 @@ public abstract class LandConverterScreenKt {
         a0_2 resultState = (a0_2) resultSlot;
         composer.q(false);
 
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // The coroutine scope is remembered without its own group and wrapped in a holder, so the
         // same scope survives recomposition and is reused by the load action.
@@ -282,7 +282,7 @@ public abstract class LandConverterScreenKt {
     public static final void ThemedLandConverterScreen(P1.E_2 navController, O.p_2 composer, int changed) {
         composer.U(233005383);
         // Night mode selects the dark scheme.
-        H_2 colorScheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColorScheme : lightColorScheme;
+        H_2 colorScheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32 ? darkColorScheme : lightColorScheme;
         P_2.h(colorScheme, new Q0_2(D.e_2.a(12), 27), null, W.b_2.c(-284973797, new ConverterSlot(navController, 0), composer), composer, 3072, 4);
         o0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -315,7 +315,7 @@ public abstract class LandConverterScreenKt {
         composer.U(-1212944736);
         composer.S(2012732126);
         Object expandedSlot = composer.I();
-        U_2 emptySlot = O.l_2.a;
+        Object emptySlot = O.l_2.a;
 
         if (expandedSlot == emptySlot) {
             expandedSlot = O.d_2.K(Boolean.FALSE, U_2.z);

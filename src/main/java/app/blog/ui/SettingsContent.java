@@ -282,7 +282,7 @@ public final class SettingsContent implements T7.e_2 {
                             // instance, so the item does not see a new lambda each time.
                             composer.S(-1350995921);
                             Object dialogAction2 = composer.I();
-                            O.U_2 empty = O.l_2.a;
+                            Object empty = O.l_2.a;
                             a0_2 dialogVisible = (a0_2) extra;
                             if (dialogAction2 == empty) {
                                 dialogAction2 = new StateSetterAction(dialogVisible, 10);

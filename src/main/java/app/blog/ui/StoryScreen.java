@@ -66,10 +66,10 @@ public abstract class StoryScreen {
             return;
         }
         Story story2 = story;
-        Context context = ((Context) $composer.k(AndroidCompositionLocals_androidKt.b));
+        Context context = ((Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
         $composer.S(377703944);
         Object obj = $composer.I();
-        U_2 neverEqual = O.l_2.a;
+        Object neverEqual = O.l_2.a;
         // The remembered slot holds the sentinel only on first composition, so the state is made
         // once and kept across recompositions.
         if (obj == neverEqual) {
