@@ -32,6 +32,10 @@ public abstract class p_2 extends runtime.Composer {
         return (p_2) startRestartGroup(key);
     }
 
+    public final o0_2 s() {
+        return (o0_2) endRestartGroup();
+    }
+
     public final void q(boolean isNode) {
         endGroup(isNode);
     }
