@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
     private d_2() {
@@ -21,6 +22,10 @@ public final class d_2 {
 
     public static int V(int flags) {
         return runtime.StateFactory.updateChangedFlags(flags);
+    }
+
+    public static a0_2 v(StateFlow flow, Composer composer, int changed) {
+        return new a0_2(SnapshotStateKt.collectAsState(flow, null, composer, changed, 1));
     }
 
     public static void f(Composer composer, Function2 block, Object key) {
