@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class TaskListener {
     public final int kind;
-    public final Function1 action;
+    public final Function1<Object, Object> action;
 
-    public TaskListener(int kind, Function1 action) {
+    public TaskListener(int kind, Function1<Object, Object> action) {
         this.kind = kind;
         this.action = action;
     }
