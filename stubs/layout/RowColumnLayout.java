@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the invented name layout.RowColumnLayout.
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowColumnLayout {
+    public static x0.H_2 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return z.u_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static x0.H_2 column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return z.u_2.a(arrangement, alignment, composer, changed);
+    }
+}
