@@ -2,7 +2,7 @@ package app.ui
 
 import adformat.AdSize
 import ads.AdMobComposables
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.c_2.FillElement
 import config.AdConfig
 import kotlin.jvm.internal.Intrinsics
 import app.blog.ui.ScreenComposables2

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 import base.UnitResult;
 import com.google.android.gms.internal.measurement.CompositeKeyUpdater;
 import foundation.Arrangements;
@@ -108,7 +108,7 @@ public final class ContentLambda implements ThreeArgAction {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Padding is applied after fillMaxWidth, so the card content is full width
                     // with a 16 unit inset inside it.
-                    Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16);
+                    Modifier modifierPadding = b_2.f(c_2.b(companion, 1.0f), 16);
                     BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.centre, false);
                     // The key hash and the local map are read before the node starts, so they
                     // belong to the enclosing group and not to the new node.
@@ -190,13 +190,13 @@ public final class ContentLambda implements ThreeArgAction {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     // TextAlign(3) is passed straight through as the alignment for the full-width
                     // title.
-                    Text.text("Awas Check Rural", SizeKt.fillMaxWidth(companion2, 1.0f),
+                    Text.text("Awas Check Rural", c_2.b(companion2, 1.0f),
                             color, fontSize2, null, bold, null, 0L, null, new TextAlign(3),
                             0L, 0, false, 0, 0, null, null, $composer3, 200118,
                             0, 130512);
                     // The 35 unit gap belongs to the same lazy item as the title, so the two
                     // scroll as one unit.
-                    Spacers.spacer($composer3, SizeKt.height(companion2, 35));
+                    Spacers.spacer($composer3, c_2.c(companion2, 35));
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ContentLambda implements ThreeArgAction {
                 
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((($changed4 & 81) != 16) || !$composer4.getSkipping()) {
-                    Spacers.spacer($composer4, SizeKt.height(ModifierCompanion.INSTANCE, 16));
+                    Spacers.spacer($composer4, c_2.c(ModifierCompanion.INSTANCE, 16));
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class ContentLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((($changed5 & 81) != 16) || !$composer5.getSkipping()) {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                    Modifier modifierPadding2 = PaddingKt.padding(companion3, 8);
+                    Modifier modifierPadding2 = b_2.f(companion3, 8);
                     // Flag 0 here means the arguments are not marked static, unlike the centred
                     // columns that pass 48.
                     ColumnPolicy measurePolicy3 = RowColumnLayout.policy(Arrangements.top, AlignmentCompanion.start, $composer5, 0);
@@ -254,7 +254,7 @@ public final class ContentLambda implements ThreeArgAction {
                     // Only one node is open in this case, so one end(true) closes it; the spacer
                     // after it sits outside the padded column.
                     $composer5.end(true);
-                    Spacers.spacer($composer5, SizeKt.height(companion3, 24));
+                    Spacers.spacer($composer5, c_2.c(companion3, 24));
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ContentLambda implements ThreeArgAction {
                 if ((($changed8 & 81) != 16) || !$composer8.getSkipping()) {
                     ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
                     // This card mirrors case 1 but with a 10 unit inset instead of 16.
-                    Modifier modifierPadding3 = PaddingKt.padding(SizeKt.fillMaxWidth(companion4, 1.0f), 10);
+                    Modifier modifierPadding3 = b_2.f(c_2.b(companion4, 1.0f), 10);
                     BoxMeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.centre, false);
                     int compoundKeyHash4 = $composer8.compoundKeyHash;
                     ComposerState currentCompositionLocalMap4 = $composer8.getCurrentCompositionLocalMap();
@@ -394,7 +394,7 @@ public final class ContentLambda implements ThreeArgAction {
                     FontWeights bold2 = FontWeights.Bold;
                     long color2 = Colors.fromLong(4280361249L);
                     Text.text("Latest Updates",
-                            PaddingKt.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7),
+                            b_2.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7),
                             color2, fontSize4, null, bold2, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer11,
                             200118, 0, 131024);

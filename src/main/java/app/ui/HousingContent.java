@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import app.ads.AdSize;
 import app.blog.ui.ImageLoaderComposables;
 import app.blog.ui.LandConverterViewModel;

@@ -11,7 +11,7 @@ import M.y1_2;
 import O.V0_2;
 import O.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.google.android.gms.internal.measurement.x1_2;
 

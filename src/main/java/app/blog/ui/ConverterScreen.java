@@ -14,7 +14,7 @@ import O.U_2;
 import O.a0_2;
 import O.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.google.android.gms.internal.measurement.x1_2;
 

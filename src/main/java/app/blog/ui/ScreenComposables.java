@@ -50,9 +50,9 @@ import shape.RoundedCornerShapeFactory;
 
 import geometry.Shape;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 import ads.AdMobComposables;
 import config.AdConfig;
@@ -164,11 +164,11 @@ public final class ScreenComposables implements Function2 {
                     // The column fills the full width, then the same 16 spacing is applied as
                     // padding on every side. The spacing value is reused below for the spacer
                     // height.
-                    Modifier fillWidth = SizeKt.b(modifier, 1.0f);
+                    Modifier fillWidth = c_2.b(modifier, 1.0f);
                     // The single spacing value feeds both the outer padding and the gap between
                     // the indicator and the text. Changing it changes both.
                     float spacing = 16;
-                    Modifier padded = PaddingKt.f(fillWidth, spacing);
+                    Modifier padded = b_2.f(fillWidth, spacing);
 
                     Alignment alignment = AlignmentCompanion.CenterHorizontally;
 
@@ -216,7 +216,7 @@ public final class ScreenComposables implements Function2 {
 
                     // The divider composable is given a 48 by 48 size modifier and stands in as
                     // the indicator.
-                    Modifier indicatorModifier = SizeKt.g(modifier, 48);
+                    Modifier indicatorModifier = c_2.g(modifier, 48);
 
                     ProvidableCompositionLocal compositionLocal = AppThemeLocals.LocalAppColors;
                     // The colors are read from the theme local at composition time, so a theme
@@ -235,7 +235,7 @@ public final class ScreenComposables implements Function2 {
 
                     // The spacer height uses the same spacing as the padding, 16, between the
                     // indicator and the text.
-                    Modifier spacerModifier = SizeKt.c(modifier, spacing);
+                    Modifier spacerModifier = c_2.c(modifier, spacing);
 
                     Spacer.Spacer(composer, spacerModifier);
 
@@ -513,8 +513,8 @@ public final class ScreenComposables implements Function2 {
                         // The banner is given full width, a white rectangular background and
                         // vertical padding of 4 above and 8 below. The fallback branch uses the
                         // same values.
-                        Modifier bannerModifier = BackgroundKt.b(SizeKt.b(modifier, 1.0f), Brushes.White, rectangleShape);
-                        Modifier padded = PaddingKt.i(bannerModifier, 0.0f, 4, 0.0f, 8, 5);
+                        Modifier bannerModifier = a_2.b(c_2.b(modifier, 1.0f), Brushes.White, rectangleShape);
+                        Modifier padded = b_2.i(bannerModifier, 0.0f, 4, 0.0f, 8, 5);
                         // The banner receives the ad unit id from AdConfig and the standard banner
                         // size.
                         AdMobComposables.BannerAd(
@@ -527,8 +527,8 @@ public final class ScreenComposables implements Function2 {
                         // branches replaces the content instead of reusing the other branch's
                         // slots.
                         composer.startReplaceableGroup(793975698);
-                        Modifier fallbackModifier = BackgroundKt.b(SizeKt.b(modifier, 1.0f), Brushes.White, rectangleShape);
-                        fallbackModifier = PaddingKt.i(fallbackModifier, 0.0f, 4, 0.0f, 8, 5);
+                        Modifier fallbackModifier = a_2.b(c_2.b(modifier, 1.0f), Brushes.White, rectangleShape);
+                        fallbackModifier = b_2.i(fallbackModifier, 0.0f, 4, 0.0f, 8, 5);
                         // The fallback call takes the fallback ad unit id. Its modifier and size
                         // match the banner branch, so the layout does not jump when the flag
                         // changes.
@@ -547,10 +547,10 @@ public final class ScreenComposables implements Function2 {
                     // The scroll state is remembered across recompositions, so the scroll position
                     // survives recomposition.
                     ScrollState scrollState = AdConfig.rememberScrollState(composer);
-                    Modifier columnModifier = SizeKt.b(modifier, 1.0f);
+                    Modifier columnModifier = c_2.b(modifier, 1.0f);
                     // The column fills the width and has its height capped at 400, so longer
                     // content scrolls rather than growing the column.
-                    columnModifier = SizeKt.e(columnModifier, 0.0f, 400, 1);
+                    columnModifier = c_2.e(columnModifier, 0.0f, 400, 1);
 
                     // The scroll modifier is applied after the size limits, so scrolling happens
                     // inside the 400 cap.
@@ -606,7 +606,7 @@ public final class ScreenComposables implements Function2 {
 
                     // The card has vertical padding of 8 and is drawn as a Surface with elevation
                     // 4, filled with the surface color and holding the disclaimer card content.
-                    Modifier boxModifier = PaddingKt.h(modifier, 0.0f, 8, 1);
+                    Modifier boxModifier = b_2.h(modifier, 0.0f, 8, 1);
 
                     SurfaceComponent.Surface(
                             boxModifier,
@@ -621,7 +621,7 @@ public final class ScreenComposables implements Function2 {
                             12607494,
                             104);
 
-                    Modifier spacerModifier = SizeKt.c(modifier, 16);
+                    Modifier spacerModifier = c_2.c(modifier, 16);
 
                     Spacer.Spacer(composer, spacerModifier);
 
@@ -652,7 +652,7 @@ public final class ScreenComposables implements Function2 {
                         long textColor = appColors.bodyText;
 
                         // Only bottom padding of 8 is set, which spaces the paragraphs apart.
-                        Modifier textModifier = PaddingKt.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                        Modifier textModifier = b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
                         TextLayoutCallback layoutCallback = new TextLayoutCallback(4);
 
                         Text.Text(
@@ -683,7 +683,7 @@ public final class ScreenComposables implements Function2 {
                     composer.endReplaceableGroup(false);
 
                     // A 16-high spacer is added after the list, matching the one above it.
-                    spacerModifier = SizeKt.c(modifier, 16);
+                    spacerModifier = c_2.c(modifier, 16);
 
                     Spacer.Spacer(composer, spacerModifier);
 
@@ -925,7 +925,7 @@ public final class ScreenComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Padding of 16 is applied on all sides around the heading column.
-                    Modifier padded = PaddingKt.f(modifier, 16);
+                    Modifier padded = b_2.f(modifier, 16);
 
                     Alignment horizontal = AlignmentCompanion.Start;
 
@@ -972,8 +972,8 @@ public final class ScreenComposables implements Function2 {
                     TextStyle menuItemStyle = typography.titleMedium;
 
                     // The heading fills the full width and has vertical padding of 4.
-                    Modifier childModifier = SizeKt.b(modifier, 1.0f);
-                    childModifier = PaddingKt.h(childModifier, 0.0f, 4, 1);
+                    Modifier childModifier = c_2.b(modifier, 1.0f);
+                    childModifier = b_2.h(childModifier, 0.0f, 4, 1);
 
                     TextLayoutCallback textCallback = new TextLayoutCallback(3);
 
