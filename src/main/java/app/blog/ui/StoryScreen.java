@@ -249,7 +249,7 @@ public abstract class StoryScreen {
         long colorContainer2 = P_2.o($composer).a;
         D.d_2 boxShape = D.e_2.a(padding);
         T_2 borderBrush = new T_2(colorContainer2);
-        C8.b_2.f(painterLogo, contentDescription, modifier8.k(new BorderModifierNodeElement(2, borderBrush, boxShape)), null, x0.i.a, 0.0F, null, $composer, 24584, 104);
+        C8.b_2.f(painterLogo, contentDescription, modifier8.k(androidx.compose.foundation.a_2.border(2, borderBrush, boxShape)), null, x0.i.a, 0.0F, null, $composer, 24584, 104);
         z.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier2, padding));
         I0.J mediumBold = P_2.s($composer).e;
         N0.k_2 titleWeight = N0.k_2.z;
