@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.ui.graphics ColorKt.Color(long) and RectangleShapeKt.RectangleShape, merged under the shrunk name h0.L_2.
+// Stands in for androidx.compose.ui.graphics ColorKt (Color(long), toArgb) and RectangleShapeKt.RectangleShape, merged under the shrunk name h0.L_2.
 package h0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toArgb
 
 object L_2 {
     /** RectangleShape. */
@@ -10,4 +11,7 @@ object L_2 {
 
     /** Color(argb) as a packed colour. */
     @JvmStatic fun d(argb: Long): Long = v_2.packed(Color(argb))
+
+    /** Color.toArgb(). */
+    @JvmStatic fun D(color: Long): Int = v_2.real(color).toArgb()
 }
