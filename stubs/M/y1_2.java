@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.TypographyKt (LocalTypography, as the app's Typography).
+package M;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class y1_2 {
+    public static final ProvidableCompositionLocal<x1_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> x1_2.of(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+
+    private y1_2() {
+    }
+}
