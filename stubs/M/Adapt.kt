@@ -86,3 +86,8 @@ fun atElevation(s: androidx.compose.material3.ColorScheme, elevation: Float) =
 internal fun textStyle(s: TextStyle): Any = s
 internal fun painter(x: Any?): androidx.compose.ui.graphics.painter.Painter = x as androidx.compose.ui.graphics.painter.Painter
 internal fun vector(x: Any?): androidx.compose.ui.graphics.vector.ImageVector = x as androidx.compose.ui.graphics.vector.ImageVector
+
+fun buttonColors(container: Long, content: Long, contentGiven: Boolean, composer: Composer) = call(composer) {
+    if (contentGiven) androidx.compose.material3.ButtonDefaults.buttonColors(color(container), color(content))
+    else androidx.compose.material3.ButtonDefaults.buttonColors(color(container))
+}
