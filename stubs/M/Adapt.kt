@@ -27,9 +27,9 @@ internal fun color(v: Long): Color = Color(v.toULong())
 internal fun argb(c: Color) = c.value.toLong()
 
 // The composer the app code receives for a real composer.
-internal fun app(c: Composer): Composer = c
+fun app(c: Composer): Composer = c
 
-internal fun mod(x: Any?): Modifier = x as? Modifier ?: Modifier
+fun mod(x: Any?): Modifier = x as? Modifier ?: Modifier
 internal fun shape(x: Any?): Shape? = x as? Shape
 internal fun style(x: Any?): TextStyle? = x as? TextStyle
 internal fun weight(x: Any?): FontWeight? = x as? FontWeight
