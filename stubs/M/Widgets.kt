@@ -1,5 +1,5 @@
-// Stands in for material3's Button, Card, dividers, DropdownMenu, IconButton, MaterialTheme, TextButton, CardDefaults.
-@file:JvmName("P_2")
+// The material3 adapters behind M.P_2: Button, Card, dividers, DropdownMenu, IconButton, MaterialTheme, TextButton, CardDefaults.
+@file:JvmName("Widgets")
 
 package M
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.IconKt (Icon with a Painter, Icon with an ImageVector).
-@file:JvmName("Z_2")
+// The material3 Icon adapters behind M.Z_2 (Icon with a Painter, Icon with an ImageVector).
+@file:JvmName("Icons")
 
 package M
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.TextKt (Text with a String, Text with an AnnotatedString).
-@file:JvmName("v1_2")
+// The material3 Text adapters behind M.v1_2 (Text with a String, Text with an AnnotatedString).
+@file:JvmName("Texts")
 @file:Suppress("UNCHECKED_CAST")
 
 package M
