@@ -41,12 +41,12 @@ public final class NavigationLambda implements Function2 {
                 // at 0 does not check.
                 Intrinsics.checkNotNullParameter(storyName, "$storyName");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                StoryScreen.showStoryDetail(StateFactory.updateChangedFlags(this.changed | 1), $composer, navController, storyName);
+                StoryScreen.showStoryDetail(StateFactory.updateChangedFlags(this.changed | 1), $composer, (P1.E_2) navController, storyName);
                 return UnitResult.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(storyName, "$storyName");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                StoryScreen.showStoryDetail(StateFactory.updateChangedFlags(this.changed | 1), $composer, navController, storyName);
+                StoryScreen.showStoryDetail(StateFactory.updateChangedFlags(this.changed | 1), $composer, (P1.E_2) navController, storyName);
                 return UnitResult.INSTANCE;
         }
     }

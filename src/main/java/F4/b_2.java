@@ -1,0 +1,21 @@
+package F4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.google.accompanist.web.AccompanistWebChromeClient;
+import com.google.accompanist.web.AccompanistWebViewClient;
+import com.google.accompanist.web.WebViewKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged holder: the app's config beside library members. b is accompanist's
+ * WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client,
+ * chromeClient, factory); a null argument takes the library's default.
+ */
+public final class b_2 {
+    public static void b(P5.w_2 state, Modifier modifier, boolean captureBackPresses, P5.v_2 navigator, Function1 onCreated, Function1 onDispose,
+            AccompanistWebViewClient client, AccompanistWebChromeClient chromeClient, Function1 factory, Composer composer, int changed) {
+        int defaults = (onCreated == null ? 1 << 4 : 0) | (onDispose == null ? 1 << 5 : 0) | (client == null ? 1 << 6 : 0) | (chromeClient == null ? 1 << 7 : 0);
+        WebViewKt.WebView(state.real, modifier, captureBackPresses, navigator.real, onCreated, onDispose, client, chromeClient, factory, composer, 0, defaults);
+    }
+}
