@@ -142,11 +142,11 @@ public final class StateDetailLayout implements ThreeArgAction {
             String str = this.title;
             ContextScope contextScope = this.scope;
             MutableState mutableState = this.secondaryState;
-            NavigationController navigationController = this.navController;
+            P1.E_2 navigationController = (P1.E_2) this.navController;
             MutableState mutableState2 = this.primaryState;
             MainActivity mainActivity = this.activity;
             MutableState mutableState3 = this.sharedState;
-            Cards.card(topCardModifier, topCardShape, topCardColors, topCardElevation, null, ComposableLambdaFactory.create(-1582193763, new ScreenContent(str, contextScope, mutableState2, mutableState, mainActivity, (P1.E_2) navigationController, mutableState3), composer), composer, 196614, 16);
+            Cards.card(topCardModifier, topCardShape, topCardColors, topCardElevation, null, ComposableLambdaFactory.create(-1582193763, new ScreenContent(str, contextScope, mutableState2, mutableState, mainActivity, navigationController, mutableState3), composer), composer, 196614, 16);
             // Bottom card takes window insets padding, so it stays clear of system bars that the
             // scaffold padding does not cover.
             Modifier bottomCardModifier = androidx.compose.foundation.layout.b_2.i(InsetsPadding.apply(androidx.compose.foundation.layout.c_2.b(companion, f2)), f, f, f, 2, 7);
