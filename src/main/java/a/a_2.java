@@ -1,11 +1,30 @@
 package a;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-/** Merged class: library composables and app screens. */
+/**
+ * Merged class: library members beside app screens. w is navigation-compose's
+ * NavGraphBuilder.composable(route, arguments, content); the mask marks arguments as left out.
+ */
 public final class a_2 {
     /** painterResource(id). */
     public static m0.b_2 X(int id, Composer composer, int changed) {
         return icons.AppIcons.painterResource(id, composer, changed);
+    }
+
+    public static void w(P1.C_2 graph, String route, List arguments, Function4 content, int mask) {
+        List<NamedNavArgument> named = new ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                named.add(((P1.e_2) argument).real);
+            }
+        }
+        NavGraphBuilderKt.composable(graph, route, named, Collections.emptyList(), null, null, null, null, null, content);
     }
 }

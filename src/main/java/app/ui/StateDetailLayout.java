@@ -142,7 +142,7 @@ public final class StateDetailLayout implements ThreeArgAction {
             String str = this.title;
             i8.e_2 contextScope = (i8.e_2) this.scope;
             MutableState mutableState = this.secondaryState;
-            NavigationController navigationController = this.navController;
+            P1.E_2 navigationController = (P1.E_2) this.navController;
             MutableState mutableState2 = this.primaryState;
             MainActivity mainActivity = this.activity;
             MutableState mutableState3 = this.sharedState;
