@@ -1,8 +1,14 @@
-// Stands in for an R8-merged class: K = kotlin.ResultKt.throwOnFailure.
+// Stands in for an R8-merged class: K = kotlin.ResultKt.throwOnFailure, t = Play Core's Tasks.forException.
 package v8;
 
 public final class d_2 {
     public static void K(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static tasks.Task t(Exception exception) {
+        tasks.Task task = new tasks.Task();
+        task.setException(exception);
+        return task;
     }
 }
