@@ -6,16 +6,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
-public class a_2 implements Function2, Function3, Function4, composables.ComposableLambda {
+public class a_2 implements Function2, Function3, Function4, FunctionBase, composables.ComposableLambda {
     public final ComposableLambda real;
+    private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), Block.arity(block));
     }
 
-    a_2(ComposableLambda real) {
+    a_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -44,11 +52,22 @@ public class a_2 implements Function2, Function3, Function4, composables.Composa
     }
 
     /** The block real Compose runs: it hands the composer adapter, not the raw composer, to the app's lambda. */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** Kotlin picks a lambda's arity from FunctionBase, so a block answers with the app lambda's own. */
+        static int arity(Object block) {
+            if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

@@ -8,6 +8,6 @@ public final class b_2 {
     }
 
     public static a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0), a_2.Block.arity(block));
     }
 }
