@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.ui
 
 import adformat.AdSize
 import ads.AdMobComposables
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.c_2.FillElement
 import config.AdConfig
 import kotlin.jvm.internal.Intrinsics
 import app.blog.ui.ScreenComposables2
