@@ -1,10 +1,11 @@
-// Stands in for Compose runtime top-level functions under the shrunk name O.d_2: R = Updater.set, K = mutableStateOf, V = updateChangedFlags, f = LaunchedEffect, v = collectAsState, z = createCompositionCoroutineScope.
+// Stands in for Compose runtime top-level functions under the shrunk name O.d_2: R = Updater.set, K = mutableStateOf, V = updateChangedFlags, f = LaunchedEffect, v = collectAsState, z = createCompositionCoroutineScope (rememberCoroutineScope).
 package O;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -26,6 +27,10 @@ public final class d_2 {
 
     public static a0_2 v(StateFlow flow, Composer composer, int changed) {
         return new a0_2(SnapshotStateKt.collectAsState(flow, null, composer, changed, 1));
+    }
+
+    public static i8.e_2 z(Composer composer) {
+        return new i8.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 
     public static void f(Composer composer, Function2 block, Object key) {

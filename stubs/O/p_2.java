@@ -4,6 +4,8 @@ package O;
 public abstract class p_2 extends runtime.Composer {
     public boolean O_3;
     public int P_3;
+    /** The parent composition context; h() is its effect coroutine context. */
+    public final ParentContext b = new ParentContext();
 
     @Override
     protected void sync() {
@@ -70,5 +72,11 @@ public abstract class p_2 extends runtime.Composer {
 
     public final void f0() {
         useNode();
+    }
+
+    public final class ParentContext {
+        public L7.i h() {
+            return new L7.i(getApplyCoroutineContext());
+        }
     }
 }
