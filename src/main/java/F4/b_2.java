@@ -1,5 +1,7 @@
 package F4;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.accompanist.web.AccompanistWebChromeClient;
@@ -13,6 +15,20 @@ import kotlin.jvm.functions.Function1;
  * chromeClient, factory); a null argument takes the library's default.
  */
 public final class b_2 {
+    /** A cached icon vector (the app's Filled.Email, built once). */
+    public static n0.f b;
+
+    /** verticalScroll(state). */
+    public static a0.n_2 I(Modifier modifier, Object state) {
+        ScrollState real = state instanceof scroll.ScrollState ? ((scroll.ScrollState) state).real : (ScrollState) state;
+        return a0.n_2.of(ScrollKt.verticalScroll(modifier, real, true, null, false));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState y(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
     public static void b(P5.w_2 state, Modifier modifier, boolean captureBackPresses, P5.v_2 navigator, Function1 onCreated, Function1 onDispose,
             AccompanistWebViewClient client, AccompanistWebChromeClient chromeClient, Function1 factory, Composer composer, int changed) {
         int defaults = (onCreated == null ? 1 << 4 : 0) | (onDispose == null ? 1 << 5 : 0) | (client == null ? 1 << 6 : 0) | (chromeClient == null ? 1 << 7 : 0);
