@@ -17,16 +17,16 @@ public final class d_2 {
         runtime.StateFactory.set(composer, setter, value);
     }
 
-    public static a0_2 K(Object value, SnapshotMutationPolicy policy) {
-        return new a0_2(SnapshotStateKt.mutableStateOf(value, policy instanceof U_2 ? ((U_2) policy).real : policy));
+    public static state.MutableStateHolder K(Object value, SnapshotMutationPolicy policy) {
+        return new state.MutableStateHolder(SnapshotStateKt.mutableStateOf(value, policy instanceof U_2 ? ((U_2) policy).real : policy));
     }
 
     public static int V(int flags) {
         return runtime.StateFactory.updateChangedFlags(flags);
     }
 
-    public static a0_2 v(StateFlow flow, Composer composer, int changed) {
-        return new a0_2(SnapshotStateKt.collectAsState(flow, null, composer, changed, 1));
+    public static state.MutableStateHolder v(StateFlow flow, Composer composer, int changed) {
+        return new state.MutableStateHolder(SnapshotStateKt.collectAsState(flow, null, composer, changed, 1));
     }
 
     public static i8.e_2 z(Composer composer) {

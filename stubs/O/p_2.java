@@ -1,18 +1,20 @@
 // Stands in for androidx.compose.runtime.Composer (ComposerImpl) under the shrunk name O.p_2; runtime.ComposerAdapter does the work.
 package O;
 
-public abstract class p_2 extends runtime.Composer {
+public abstract class p_2 implements androidx.compose.runtime.Composer {
     public boolean O_3;
     public int P_3;
     /** The parent composition context; h() is its effect coroutine context. */
     public final ParentContext b = new ParentContext();
 
-    @Override
+    /** Copies the real composer's state into the fields the app reads; called after every call. */
     protected void sync() {
-        super.sync();
-        O_3 = inserting;
-        P_3 = compoundKeyHash;
+        O_3 = getInserting();
+        P_3 = getCompoundKeyHash();
     }
+
+    @Override
+    public abstract k0_2 getCurrentCompositionLocalMap();
 
     public final boolean z() {
         return getSkipping();
@@ -38,8 +40,9 @@ public abstract class p_2 extends runtime.Composer {
         return (o0_2) endRestartGroup();
     }
 
+    /** End of a group: of a node group when isNode, else of a replace group. */
     public final void q(boolean isNode) {
-        endGroup(isNode);
+        if (isNode) endNode(); else endReplaceGroup();
     }
 
     public final Object I() {
@@ -55,7 +58,11 @@ public abstract class p_2 extends runtime.Composer {
     }
 
     public final Object k(Object local) {
-        return consume(local);
+        return consume(runtime.ComposerState.local(local));
+    }
+
+    public final k0_2 m() {
+        return getCurrentCompositionLocalMap();
     }
 
     public final void W() {
@@ -64,10 +71,6 @@ public abstract class p_2 extends runtime.Composer {
 
     public final void l(kotlin.jvm.functions.Function0 factory) {
         createNode(factory);
-    }
-
-    public final k0_2 m() {
-        return (k0_2) getCurrentCompositionLocalMap();
     }
 
     public final void f0() {

@@ -1,13 +1,17 @@
 // Stands in for androidx.compose.runtime.Composer under the invented name runtime.Composer; runtime.ComposerAdapter does the work.
 package runtime;
 
-public abstract class Composer extends GroupComposer {
+public abstract class Composer extends O.p_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
     public int compositeKeyHash;
 
     @Override
     protected void sync() {
         super.sync();
-        compositeKeyHash = compoundKeyHash;
+        inserting = O_3;
+        compoundKeyHash = P_3;
+        compositeKeyHash = P_3;
     }
 
     public final ComposerState getCurrentCompositionLocalScope() {
@@ -31,10 +35,14 @@ public abstract class Composer extends GroupComposer {
     }
 
     public final void end(boolean isNode) {
-        endGroup(isNode);
+        q(isNode);
     }
 
     public final void endReplaceableGroup(boolean isNode) {
-        endGroup(isNode);
+        q(isNode);
+    }
+
+    public final Object consume(Object local) {
+        return k(local);
     }
 }

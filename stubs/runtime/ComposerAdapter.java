@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerAdapter extends O.p_2 {
+public final class ComposerAdapter extends GroupComposer {
     private static final WeakHashMap<androidx.compose.runtime.Composer, ComposerAdapter> ADAPTERS = new WeakHashMap<>();
     public final androidx.compose.runtime.Composer real;
 

@@ -1,16 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer under the invented name runtime.GroupComposer; runtime.ComposerAdapter does the work.
 package runtime;
 
-public abstract class GroupComposer implements androidx.compose.runtime.Composer {
-    public boolean inserting;
-    public int compoundKeyHash;
-
-    /** Copies the real composer's state into the fields the app reads; called after every call. */
-    protected void sync() {
-        inserting = getInserting();
-        compoundKeyHash = getCompoundKeyHash();
-    }
-
+public abstract class GroupComposer extends Composer {
     public final void skipToGroupEnding() {
         skipToGroupEnd();
     }
@@ -20,13 +11,6 @@ public abstract class GroupComposer implements androidx.compose.runtime.Composer
     }
 
     public final void endGroup(boolean isNode) {
-        if (isNode) endNode(); else endReplaceGroup();
+        q(isNode);
     }
-
-    public final Object consume(Object local) {
-        return consume(ComposerState.local(local));
-    }
-
-    @Override
-    public abstract ComposerState getCurrentCompositionLocalMap();
 }

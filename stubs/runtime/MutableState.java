@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState under the invented name runtime.MutableState; O.a0_2 does the work.
+// Stands in for androidx.compose.runtime.MutableState under the invented name runtime.MutableState; state.MutableStateHolder does the work.
 package runtime;
 
-public interface MutableState extends State, androidx.compose.runtime.MutableState {
+public interface MutableState extends O.a0_2 {
 }
