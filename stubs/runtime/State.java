@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.State under the invented name runtime.State; O.a0_2 does the work.
+// Stands in for androidx.compose.runtime.State under the invented name runtime.State; state.MutableStateHolder does the work.
 package runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -414,7 +414,7 @@ class ComposableContent(
                                 rememberedState = O.d_2.K(ImageState.Loading, O.U_2.z)
                                 composer.c0(rememberedState)
                             }
-                            val imageState = rememberedState as O.a0_2
+                            val imageState = rememberedState as O.a0_2<Any?>
                             composer.q(false)
                             val clipped = W7.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1f))
                             val baseColor = h0.v_2.e
@@ -608,7 +608,7 @@ class ComposableContent(
                     val onClick = (if (remembered !== empty) {
                         remembered
                     } else {
-                        val callback = AdCompletionCallback(capture as O.a0_2, 9)
+                        val callback = AdCompletionCallback(capture as O.a0_2<Any?>, 9)
                         composer.c0(callback)
                         callback
                     }) as () -> Unit
