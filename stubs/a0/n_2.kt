@@ -11,7 +11,7 @@ class n_2(@JvmField val real: Modifier) : q_2, ui.ModifierCompanion, modifiers.M
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = real.all(predicate)
     override fun then(other: Modifier): Modifier = of(real.then(real(other)))
-    override fun equals(other: Any?): Boolean = real == unwrap(other)
+    override fun equals(other: Any?): Boolean = real == (if (other is n_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 
@@ -20,8 +20,6 @@ class n_2(@JvmField val real: Modifier) : q_2, ui.ModifierCompanion, modifiers.M
         @JvmField val u: n_2 = n_2(Modifier)
 
         @JvmStatic fun of(m: Modifier): n_2 = m as? n_2 ?: n_2(m)
-
-        @JvmStatic fun unwrap(m: Any?): Any? = if (m is n_2) m.real else m
 
         /** The real modifier behind an app value. */
         @JvmStatic fun real(m: Modifier): Modifier = if (m is n_2) m.real else m
