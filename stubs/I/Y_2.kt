@@ -5,5 +5,5 @@ import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object Y_2 {
-    @JvmField val a = compositionLocalWithComputedDefaultOf { X_2(LocalTextSelectionColors.currentValue) }
+    @JvmField val a = O.V0_2(compositionLocalWithComputedDefaultOf { X_2(LocalTextSelectionColors.currentValue) })
 }

@@ -27,22 +27,30 @@ internal fun color(v: Long): Color = Color(v.toULong())
 internal fun argb(c: Color) = c.value.toLong()
 
 // The composer the app code receives for a real composer.
-fun app(c: Composer): Composer = c
+fun app(c: Composer): Composer = runtime.ComposerAdapter.of(c)
 
-fun mod(x: Any?): Modifier = x as? Modifier ?: Modifier
-internal fun shape(x: Any?): Shape? = x as? Shape
-internal fun style(x: Any?): TextStyle? = x as? TextStyle
-internal fun weight(x: Any?): FontWeight? = x as? FontWeight
-internal fun family(x: Any?): FontFamily? = x as? FontFamily
-internal fun fontStyle(x: Any?): FontStyle? = x as? FontStyle
-internal fun decoration(x: Any?): TextDecoration? = x as? TextDecoration
-internal fun align(x: Any?): TextAlign? = x as? TextAlign
-internal fun border(x: Any?): BorderStroke? = x as? BorderStroke
-internal fun padding(x: Any?): PaddingValues? = x as? PaddingValues
-internal fun insets(x: Any?): WindowInsets? = x as? WindowInsets
+// The real value behind an app value (the app's wrappers hand theirs on).
+internal fun real(x: Any?): Any? = when (x) {
+    is a0.n_2 -> x.real
+    is z.N_2 -> x.real
+    is java.util.function.Supplier<*> -> x.get()
+    else -> x
+}
+
+fun mod(x: Any?): Modifier = real(x) as? Modifier ?: Modifier
+internal fun shape(x: Any?): Shape? = real(x) as? Shape
+internal fun style(x: Any?): TextStyle? = real(x) as? TextStyle
+internal fun weight(x: Any?): FontWeight? = real(x) as? FontWeight
+internal fun family(x: Any?): FontFamily? = real(x) as? FontFamily
+internal fun fontStyle(x: Any?): FontStyle? = real(x) as? FontStyle
+internal fun decoration(x: Any?): TextDecoration? = real(x) as? TextDecoration
+internal fun align(x: Any?): TextAlign? = real(x) as? TextAlign
+internal fun border(x: Any?): BorderStroke? = real(x) as? BorderStroke
+internal fun padding(x: Any?): PaddingValues? = real(x) as? PaddingValues
+internal fun insets(x: Any?): WindowInsets? = real(x) as? WindowInsets
 
 // The app's view of a real PaddingValues handed to its content.
-internal fun appPadding(p: PaddingValues): Any = p
+internal fun appPadding(p: PaddingValues): Any = z.N_2.of(p)
 
 /** A composable slot with no receiver: the app's Function2 (composer, changed). */
 internal fun slot(f: Any?): (@Composable () -> Unit)? {
@@ -57,12 +65,12 @@ internal fun <S> slot1(f: Any?, wrap: (S) -> Any?): (@Composable (S) -> Unit)? {
 }
 
 internal fun rowSlot(f: Any?): (@Composable RowScope.() -> Unit) {
-    val g = slot1<RowScope>(f) { foundation.ButtonScope.of(it) }
+    val g = slot1<RowScope>(f) { z.V_2.INSTANCE }
     return { g?.invoke(this) }
 }
 
 internal fun columnSlot(f: Any?): (@Composable ColumnScope.() -> Unit) {
-    val g = slot1<ColumnScope>(f) { foundation.CardScope.of(it) }
+    val g = slot1<ColumnScope>(f) { z.x_2.a }
     return { g?.invoke(this) }
 }
 
@@ -83,9 +91,9 @@ fun atElevation(s: androidx.compose.material3.ColorScheme, elevation: Float) =
     argb(s.surfaceColorAtElevation(androidx.compose.ui.unit.Dp(elevation)))
 
 // The app's view of a real TextStyle.
-internal fun textStyle(s: TextStyle): Any = s
-internal fun painter(x: Any?): androidx.compose.ui.graphics.painter.Painter = x as androidx.compose.ui.graphics.painter.Painter
-internal fun vector(x: Any?): androidx.compose.ui.graphics.vector.ImageVector = x as androidx.compose.ui.graphics.vector.ImageVector
+internal fun textStyle(s: TextStyle) = I0.J.of(s)
+internal fun painter(x: Any?) = (x as? m0.b_2)?.real ?: x as androidx.compose.ui.graphics.painter.Painter
+internal fun vector(x: Any?) = real(x) as androidx.compose.ui.graphics.vector.ImageVector
 
 fun buttonColors(container: Long, content: Long, contentGiven: Boolean, composer: Composer) = call(composer) {
     if (contentGiven) androidx.compose.material3.ButtonDefaults.buttonColors(color(container), color(content))

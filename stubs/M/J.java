@@ -4,12 +4,11 @@ package M;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class J {
     /** LocalColorScheme, as the app's scheme. */
-    public static final ProvidableCompositionLocal<H_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> H_2.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final O.V0_2 a = new O.V0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> H_2.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private J() {
     }

@@ -3,11 +3,10 @@ package M;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class y1_2 {
-    public static final ProvidableCompositionLocal<x1_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> x1_2.of(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+    public static final O.V0_2 a = new O.V0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> x1_2.of(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 
     private y1_2() {
     }

@@ -1,13 +1,12 @@
 // Stands in for androidx.compose.material3.ButtonDefaults (content padding, button colours, text button colours).
 package M;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
 public final class y_2 {
     /** ButtonDefaults.ContentPadding. */
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final z.N_2 a = z.N_2.of(ButtonDefaults.INSTANCE.getContentPadding());
 
     private y_2() {
     }

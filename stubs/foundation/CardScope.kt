@@ -1,14 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope as the scope of Card content.
+// Stands in for androidx.compose.foundation.layout.ColumnScope as the scope of Card content (z.x_2 is the working class).
 package foundation
 
-import androidx.compose.foundation.layout.ColumnScope
-
-class CardScope private constructor(real: ColumnScope) : ColumnScope by real {
-    companion object {
-        private var last: CardScope? = null
-        private var lastReal: ColumnScope? = null
-
-        @JvmStatic fun of(real: ColumnScope): CardScope =
-            if (lastReal === real) last!! else CardScope(real).also { last = it; lastReal = real }
-    }
-}
+interface CardScope : androidx.compose.foundation.layout.ColumnScope

@@ -2,7 +2,7 @@
 package material;
 
 public final class AppThemeLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<M.H_2> LocalAppColors = M.J.a;
+    public static final runtime.ProvidableCompositionLocal LocalAppColors = M.J.a;
 
     private AppThemeLocals() {
     }

@@ -2,8 +2,8 @@
 package material
 
 abstract class Typography {
-    @JvmField var bodyLarge: Any? = null
-    @JvmField var bodyMedium: Any? = null
-    @JvmField var titleMedium: Any? = null
-    @JvmField var titleSmall: Any? = null
+    @JvmField var bodyLarge: text.TextStyle? = null
+    @JvmField var bodyMedium: text.TextStyle? = null
+    @JvmField var titleMedium: text.TextStyle? = null
+    @JvmField var titleSmall: text.TextStyle? = null
 }

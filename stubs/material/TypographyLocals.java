@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<M.x1_2> LocalTypography = M.y1_2.a;
+    public static final runtime.ProvidableCompositionLocal LocalTypography = M.y1_2.a;
 
     private TypographyLocals() {
     }

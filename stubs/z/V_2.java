@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** The one working row-scope class: the real RowScopeInstance under the app's name. */
-public final class V_2 implements androidx.compose.foundation.layout.RowScope {
+public final class V_2 implements androidx.compose.foundation.layout.RowScope, foundation.ButtonScope {
     public static final V_2 INSTANCE = new V_2();
 
     private static final RowScopeInstance real = RowScopeInstance.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** The one working column-scope class: the real ColumnScopeInstance under every app name. */
-public final class x_2 implements layouts.ColumnContentScope {
+public final class x_2 implements layouts.ColumnContentScope, foundation.CardScope {
     public static final x_2 a = new x_2();
 
     private static final ColumnScopeInstance real = ColumnScopeInstance.INSTANCE;

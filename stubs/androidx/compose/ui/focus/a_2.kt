@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus
 
 object a_2 {
-    @JvmStatic fun a(modifier: Any?, requester: f0.n_2) = M.mod(modifier).focusRequester(requester.real)
+    @JvmStatic fun a(modifier: Any?, requester: f0.n_2) = a0.n_2.of(M.mod(modifier).focusRequester(requester.real))
 }
