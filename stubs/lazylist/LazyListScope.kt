@@ -16,6 +16,9 @@ abstract class LazyListScope(real: RealListScope) : RealListScope by real {
     }
 
     companion object {
+        /** A LazyColumn's content from the app's Function1, which gets this scope's app name as its receiver. */
+        @JvmStatic fun content(f: Any?): RealListScope.() -> Unit = { (f as Function1<Any?, Any?>)(A.j_2.of(this)) }
+
         /** item(content), key and content type left at their defaults. */
         @JvmStatic fun item(scope: LazyListScope, content: Any?) {
             val f = content as Function3<Any?, Any?, Any?, Any?>

@@ -126,11 +126,11 @@ fun SearchScreenContent(
                             .weight(1f)
                             .padding(bottom = 16.dp),
 
-                        content = LazyListBuilder(
+                        content = lazylist.LazyListScope.content(LazyListBuilder(
                             filteredData,
                             1,
                             navController
-                        )
+                        ))
                     )
                 }
 
