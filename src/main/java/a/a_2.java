@@ -1,5 +1,6 @@
 package a;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import java.util.ArrayList;
@@ -8,10 +9,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * R8-merged holder: library members beside app screens. w is navigation-compose's
+ * Merged class: library members beside app screens. w is navigation-compose's
  * NavGraphBuilder.composable(route, arguments, content); the mask marks arguments as left out.
  */
 public final class a_2 {
+    /** painterResource(id). */
+    public static m0.b_2 X(int id, Composer composer, int changed) {
+        return icons.AppIcons.painterResource(id, composer, changed);
+    }
+
     public static void w(P1.C_2 graph, String route, List arguments, Function4 content, int mask) {
         List<NamedNavArgument> named = new ArrayList<>();
         if (arguments != null) {

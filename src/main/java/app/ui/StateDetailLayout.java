@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import base.UnitResult;
 import brush.Gradients;
@@ -140,7 +140,7 @@ public final class StateDetailLayout implements ThreeArgAction {
             long surfaceColor = ColorValue.surfaceColor;
             CardColors topCardColors = Cards.colors(ColorValue.withAlpha(0.95f, surfaceColor), composer, 6);
             String str = this.title;
-            ContextScope contextScope = this.scope;
+            i8.e_2 contextScope = (i8.e_2) this.scope;
             MutableState mutableState = this.secondaryState;
             P1.E_2 navigationController = (P1.E_2) this.navController;
             MutableState mutableState2 = this.primaryState;
