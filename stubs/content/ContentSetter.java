@@ -10,7 +10,10 @@ public final class ContentSetter {
     }
 
     public static void setContent(ComponentActivity activity, Object content) {
-        Function2 lambda = content instanceof W.a_2 ? (W.a_2) content : new W.a_2(-985533309, content, true);
+        // A lambda the Compose compiler made (a Kotlin @Composable one) takes the real composer as it is.
+        Function2 lambda = content instanceof W.a_2 ? (W.a_2) content
+                : content instanceof androidx.compose.runtime.internal.ComposableLambda ? (Function2) content
+                : new W.a_2(-985533309, content, true);
         ComponentActivityKt.setContent(activity, null, lambda);
     }
 }

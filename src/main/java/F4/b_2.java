@@ -10,12 +10,12 @@ import com.google.accompanist.web.WebViewKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged holder: the app's config beside library members. b is accompanist's
+ * R8-merged holder: the app's config (app.config.AdConfig: l, k, h, n, j, c) beside library members. b is accompanist's
  * WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client,
  * chromeClient, factory); a null argument takes the library's default. I and y are
  * verticalScroll and rememberScrollState.
  */
-public final class b_2 {
+public final class b_2 extends app.config.AdConfig {
     /** A cached icon vector (the app's Filled.Email, built once). */
     public static n0.f b;
 

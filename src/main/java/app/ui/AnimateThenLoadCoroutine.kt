@@ -21,6 +21,6 @@ suspend fun animateThenLoadCoroutine(
     // refreshData is false so the reload does not force new data.
     viewModel.reload(
         context,
-        refreshData = false
+        false
     )
 }

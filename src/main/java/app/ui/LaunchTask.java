@@ -14,10 +14,10 @@ import scopes.ContextScope;
 public final class LaunchTask implements AdCompletionCallback {
     public final /* synthetic */ int variant;
     public final /* synthetic */ ContextScope scope;
-    public final /* synthetic */ SplashViewModel viewModel;
+    public final /* synthetic */ SessionViewModel viewModel;
     public final /* synthetic */ Context context;
 
-    public /* synthetic */ LaunchTask(ContextScope contextScope, SplashViewModel splashViewModel, Context context, int i) {
+    public /* synthetic */ LaunchTask(ContextScope contextScope, SessionViewModel splashViewModel, Context context, int i) {
         this.variant = i;
         this.scope = contextScope;
         this.viewModel = splashViewModel;
@@ -29,17 +29,17 @@ public final class LaunchTask implements AdCompletionCallback {
         switch (this.variant) {
             case 0:
                 ContextScope contextScope = this.scope;
-                SplashViewModel splashViewModel = this.viewModel;
+                SessionViewModel splashViewModel = this.viewModel;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 CoroutineLauncher.launch(contextScope, null, 0, new ReloadCoroutine(null, splashViewModel, context), 3);
                 return UnitResult.INSTANCE;
             default:
                 ContextScope contextScope2 = this.scope;
-                SplashViewModel splashViewModel2 = this.viewModel;
+                SessionViewModel splashViewModel2 = this.viewModel;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                CoroutineLauncher.launch(contextScope2, null, 0, new ReloadCoroutineB(null, splashViewModel2, context2), 3);
+                CoroutineLauncher.launch(contextScope2, null, 0, new ReloadCoroutine(null, splashViewModel2, context2), 3);
                 return UnitResult.INSTANCE;
         }
     }

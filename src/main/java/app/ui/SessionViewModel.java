@@ -23,11 +23,11 @@ public final class SessionViewModel extends ViewModel {
 
     public final void reload(Context context, boolean forceRefresh) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // When already loaded and a refresh is not forced, this sets the error route and skips the
+        // When already loaded and a refresh is not forced, this sets the home route and skips the
         // network fetch.
         if (loaded && !forceRefresh) {
-            ErrorRoute errorRoute = ErrorRoute.INSTANCE;
-            mutableState.setValue(null, errorRoute);
+            HomeRoute homeRoute = HomeRoute.INSTANCE;
+            mutableState.setValue(null, homeRoute);
             return;
         }
         // Loads in a background coroutine.

@@ -1,6 +1,6 @@
 package com.mivitro.odishabhulekh;
 
-import app.ui.SplashBackCallback;
+import app.ui.BackPressCallback;
 import app.ui.SplashContent;
 
 import android.os.Bundle;
@@ -17,7 +17,7 @@ public final class SplashActivity extends ComponentActivityBase {
         // with it.
         setTheme(2131821096);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        ((ComponentActivityBase) this).backDispatcher().addCallback(this, new SplashBackCallback(true));
+        ((ComponentActivityBase) this).backDispatcher().addCallback(this, new BackPressCallback(true));
         ContentSetter.setContent(this, SplashContent.content);
     }
 }

@@ -1,10 +1,14 @@
-// Stands in for androidx.compose.foundation ScrollKt (rememberScrollState, verticalScroll) in the invented class config.AdConfig.
 package config;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class AdConfig {
+/**
+ * The app's settings (app.config.AdConfig) under the name the screens use, beside the scroll
+ * members of androidx.compose.foundation's ScrollKt (rememberScrollState, verticalScroll) that
+ * share this class.
+ */
+public final class AdConfig extends app.config.AdConfig {
     public static scroll.ScrollState rememberScrollState(Composer composer) {
         return new scroll.ScrollState(F4.b_2.y(composer));
     }

@@ -1,0 +1,355 @@
+package com.mivitro.odishabhulekh;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Runs the app as Android does under Robolectric: starts the manifest's launcher activity, follows
+ * the app's own activities it starts, and reads what the screen shows through Compose semantics.
+ * Intents that leave the app and toasts are collected in {@link #events}.
+ */
+public final class AppDriver {
+    /** Intents started outside the app ("opens ..."), toasts ("toast ..."), in the order they came. */
+    public final List<String> events = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<? extends Activity> current;
+    private int toastsSeen;
+    /** What the launcher activity showed when it had just started (the splash). */
+    public String launchScreen;
+    private android.net.NetworkInfo network;
+
+    /** Starts the launcher activity and lets the app run until it has left the launcher activity (or 5 s passed). */
+    public static AppDriver launch() {
+        AppDriver driver = new AppDriver();
+        Intent intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());
+        driver.start(intent);
+        driver.settle(300);
+        driver.launchScreen = driver.screen();
+        // The splash animates for a second, then checks the network and starts the next activity.
+        Activity launcher = driver.activity();
+        for (int i = 0; i < 10 && driver.activity() == launcher; i++) {
+            driver.settle(500);
+        }
+        return driver;
+    }
+
+    public Activity activity() {
+        return current.get();
+    }
+
+    private void start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> previous = current;
+            current = Robolectric.buildActivity(type, intent).setup();
+            if (previous != null && previous.get().isFinishing()) {
+                previous.pause().stop().destroy();
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets time pass on the main looper (frames, delays) and gives background threads their turn. */
+    public void settle(long millis) {
+        long steps = Math.max(20, millis / 50);
+        for (long i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            follow();
+        }
+    }
+
+    public void waitSeconds(double seconds) {
+        settle((long) (seconds * 1000));
+    }
+
+    // Starts the app's own activities that were asked for; notes the others and the toasts.
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            if (component != null && component.getPackageName().equals(app.getPackageName())) {
+                start(next);
+            } else {
+                events.add("opens " + describe(next));
+            }
+        }
+        if (current != null && current.get().isFinishing() && !current.get().isDestroyed()) {
+            current.pause().stop().destroy();
+            events.add("activity finished: " + current.get().getClass().getSimpleName());
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            Object text = ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsSeen)), "text");
+            events.add("toast \"" + (text != null ? text : ShadowToast.getTextOfLatestToast()) + "\"");
+        }
+    }
+
+    private static String describe(Intent intent) {
+        if (intent.getAction() != null && intent.getAction().equals(Intent.ACTION_CHOOSER)) {
+            Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            return "chooser for " + (target != null ? describe(target) : "?");
+        }
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            text.append(' ').append(intent.getData());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                text.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+            }
+        }
+        return text.toString();
+    }
+
+    /** The Compose roots now on screen: the current activity, then open dialogs and popups. */
+    private List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new ArrayList<>();
+        List<View> views = new ArrayList<>();
+        if (current != null && !current.get().isDestroyed()) {
+            views.add(current.get().getWindow().getDecorView());
+        }
+        Object global = ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
+        List<View> windows = ReflectionHelpers.getField(global, "mViews");
+        for (View window : new ArrayList<>(windows)) {
+            if (!views.contains(window) && !(window.getContext() instanceof Activity) && window.isAttachedToWindow()
+                    && window.getWindowVisibility() == View.VISIBLE) {
+                views.add(window);
+            }
+        }
+        for (View view : views) {
+            ViewRootForTest root = findRoot(view);
+            if (root != null) {
+                roots.add(root.getSemanticsOwner().getRootSemanticsNode());
+            }
+        }
+        return roots;
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T get(SemanticsNode node, SemanticsPropertyKey<T> key) {
+        SemanticsConfiguration config = node.getConfig();
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    /** What one node shows: its texts, its description, its field's value. */
+    private static String label(SemanticsNode node) {
+        List<String> parts = new ArrayList<>();
+        List<String> descriptions = get(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            parts.addAll(descriptions);
+        }
+        List<AnnotatedString> texts = get(node, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                parts.add(text.getText());
+            }
+        }
+        return String.join(" ", parts);
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    /** The screen, one line a node: [clickable], {field: value}, plain text. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode node : nodes()) {
+            String label = label(node);
+            AnnotatedString value = get(node, SemanticsProperties.INSTANCE.getEditableText());
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                out.append("{").append(label).append(": ").append(value != null ? value.getText() : "").append("}\n");
+            } else if (label.isEmpty()) {
+                continue;
+            } else if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                out.append("[").append(label).append("]\n");
+            } else {
+                out.append(label).append("\n");
+            }
+        }
+        return out.toString();
+    }
+
+    /** The screen's texts, for tests. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            String label = label(node);
+            if (!label.isEmpty()) {
+                texts.add(label);
+            }
+        }
+        return texts;
+    }
+
+    /** Events since the last call, then forgotten. */
+    public List<String> takeEvents() {
+        List<String> taken = new ArrayList<>(events);
+        events.clear();
+        return taken;
+    }
+
+    private SemanticsNode find(String text, SemanticsPropertyKey<?> action) {
+        SemanticsNode partial = null;
+        for (SemanticsNode node : nodes()) {
+            String label = label(node);
+            SemanticsNode target = node;
+            while (target != null && !target.getConfig().contains(action)) {
+                target = target.getParent();
+            }
+            if (target == null) {
+                continue;
+            }
+            if (label.equals(text)) {
+                return target;
+            }
+            if (partial == null && label.contains(text)) {
+                partial = target;
+            }
+        }
+        if (partial == null) {
+            throw new AssertionError("No \"" + text + "\" to act on. The screen shows:\n" + screen());
+        }
+        return partial;
+    }
+
+    /** Taps the clickable node that shows the text (whole text first, then a part of it). */
+    @SuppressWarnings("unchecked")
+    public void tap(String text) {
+        AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>)
+                find(text, SemanticsActions.INSTANCE.getOnClick()).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        settle(1000);
+    }
+
+    /** Types into the text field whose label, placeholder or value shows the given text. */
+    @SuppressWarnings("unchecked")
+    public void type(String field, String value) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = (AccessibilityAction<Function1<AnnotatedString, Boolean>>)
+                find(field, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(value, null, null));
+        settle(1000);
+    }
+
+    /** Presses back: an open dialog takes it first, otherwise the activity. */
+    public void back() {
+        List<android.app.Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                dialogs.get(i).onBackPressed();
+                settle(1000);
+                return;
+            }
+        }
+        if (current != null && !current.get().isDestroyed()) {
+            ((androidx.activity.ComponentActivity) current.get()).getOnBackPressedDispatcher().onBackPressed();
+        }
+        settle(1000);
+    }
+
+    /** Switches Robolectric's network off or on (the device starts online). */
+    public void online(boolean online) {
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (!online && manager.getActiveNetworkInfo() != null) {
+            network = manager.getActiveNetworkInfo();
+        }
+        shadowOf(manager).setDefaultNetworkActive(online);
+        shadowOf(manager).setActiveNetworkInfo(online ? network : null);
+        settle(0);
+    }
+
+    /** Runs one step: tap:TEXT, type:FIELD=VALUE, back, wait:SECONDS, offline, online. */
+    public void step(String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step.trim() : step.substring(0, colon).trim();
+        String argument = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap":
+                tap(argument);
+                break;
+            case "type":
+                int equals = argument.indexOf('=');
+                type(argument.substring(0, equals), argument.substring(equals + 1));
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                waitSeconds(Double.parseDouble(argument));
+                break;
+            case "offline":
+                online(false);
+                break;
+            case "online":
+                online(true);
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step \"" + step + "\": use tap:TEXT, type:FIELD=VALUE, back, wait:SECONDS, offline, online");
+        }
+    }
+}
