@@ -6,18 +6,16 @@ import android.app.Activity;
 import update.AppUpdateManager;
 
 public final class e_2 {
-    /** The request code the flow reports back with; MainActivity.onActivityResult checks 123. */
-    public static final int REQUEST_CODE = 123;
-
     private e_2() {
     }
 
-    public static boolean b(a_2 updateInfo, int updateType, Activity activity) {
+    /** startUpdateFlowForResult: the flow reports back to the activity with the request code. */
+    public static boolean b(a_2 updateInfo, int updateType, Activity activity, int requestCode) {
         if (updateInfo.a(l_2.a(updateType)) == null) {
             return false;
         }
         AppUpdateManager.flowType = updateType;
-        AppUpdateManager.flowRequestCode = REQUEST_CODE;
+        AppUpdateManager.flowRequestCode = requestCode;
         return true;
     }
 }

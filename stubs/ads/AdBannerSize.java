@@ -1,7 +1,7 @@
 // Stands in for Google Mobile Ads' AdSize: the two sizes the app shows, with their dp sizes.
 package ads;
 
-public enum AdBannerSize implements adformat.AdSize, adsize.AdSize {
+public enum AdBannerSize implements adformat.AdSize, adsize.AdSize, app.ads.AdSize, app.adformat.AdFormat {
     BANNER(320, 50),
     MEDIUM_RECTANGLE(300, 250);
 

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    /** Set by a test: every load answers "no fill", as when the ad server has no ad. */
+    public static boolean failLoads;
     private final String placementId;
     private final Handler main = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
@@ -26,7 +28,7 @@ public class InterstitialAd implements Ad {
             if (destroyed || listener == null) {
                 return;
             }
-            if (placementId == null || placementId.isEmpty()) {
+            if (failLoads || placementId == null || placementId.isEmpty()) {
                 listener.onError(this, new AdError(1001, "No fill"));
             } else {
                 loaded = true;

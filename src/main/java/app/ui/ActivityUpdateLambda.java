@@ -26,7 +26,7 @@ public final class ActivityUpdateLambda implements T7.c_2 {
                 // Availability code 2 is required on top of the type check.
                 boolean available = updateInfo.a == 2;
                 boolean allowed = false;
-                int updateType = mainActivity.updateType;
+                int updateType = mainActivity.updateMode;
                 // Only types 0 and 1 are checked against the update options
                 if (updateType != 0) {
                     if (updateType == 1) {
@@ -37,7 +37,7 @@ public final class ActivityUpdateLambda implements T7.c_2 {
                     allowed = updateInfo.a(F4.l_2.a(0)) != null;
                 }
                 if (available && allowed) {
-                    F4.e_2.b(updateInfo, updateType, mainActivity);
+                    F4.e_2.b(updateInfo, updateType, mainActivity, 123);
                 }
                 return unit;
             }
@@ -45,7 +45,7 @@ public final class ActivityUpdateLambda implements T7.c_2 {
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 // Status 3 triggers a restart with the activity's current update type.
                 if (updateInfo.a == 3) {
-                    F4.e_2.b(updateInfo, mainActivity.updateType, mainActivity);
+                    F4.e_2.b(updateInfo, mainActivity.updateMode, mainActivity, 123);
                 }
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class AppOpenAdCallback extends j3.r_2 {
         // The dismiss time is recorded only here, not when showing fails.
         manager.lastShowTimeMillis = System.currentTimeMillis();
         manager.loadAd(activity);
-        callback.getClass();
+        callback.onShowAdComplete();
     }
 
     // This is called if the ad fails to display (after being loaded successfully).
@@ -46,6 +46,7 @@ public final class AppOpenAdCallback extends j3.r_2 {
         // No show timestamp is recorded after a failed show, so a replacement ad may be shown
         // without waiting.
         manager.loadAd(activity);
+        callback.onShowAdComplete();
     }
     @Override
     public final void e() {

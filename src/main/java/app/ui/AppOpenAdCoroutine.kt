@@ -4,6 +4,8 @@ import android.util.Log
 import app.config.AdConfig
 import com.mivitro.odishabhulekh.ApplicationClass
 import com.mivitro.odishabhulekh.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun appOpenAdCoroutine(activity: MainActivity) {
     // Creation is skipped when the open ad id is empty, and a warning is logged instead.
@@ -22,4 +24,11 @@ suspend fun appOpenAdCoroutine(activity: MainActivity) {
             "AppOpenAdManager not initialized: open_ad is empty"
         )
     }
+}
+
+/**
+ * The coroutine Java launches for the app-open ad set-up; it runs appOpenAdCoroutine.
+ */
+class AppOpenAdCoroutine(private val activity: MainActivity, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = appOpenAdCoroutine(activity)
 }

@@ -52,6 +52,28 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         return appOpenAd != null && (new Date().getTime() - loadTimeMillis) < 14400000L;
     }
 
+    // Shows the ad on the activity if one is available, with no caller waiting for it to end.
+    public void showAdIfAvailable(Activity activity) {
+        showAdIfAvailable(activity, () -> { });
+    }
+
+    // Shows a fresh ad; without one the caller goes on at once and a new ad is loaded.
+    public void showAdIfAvailable(Activity activity, AdDismissCallback callback) {
+        if (isShowingAd) {
+            Log.d("AppOpenAdManager", "The app open ad is already showing.");
+            return;
+        }
+        if (!isAdAvailable()) {
+            Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
+            callback.onShowAdComplete();
+            loadAd(activity);
+            return;
+        }
+        appOpenAd.setFullScreenContentCallback(new AppOpenAdCallback(this, activity, callback));
+        isShowingAd = true;
+        appOpenAd.show(activity);
+    }
+
     public void loadAd(Context context) {
         U7.k_2.f(context, "context");
         // Any one condition skips the load: a request is in flight, a fresh ad exists, or no ad

@@ -25,10 +25,10 @@ public final class BackPressAction implements T7.a_2 {
             case 0:
                 U7.k_2.f(mainActivity, "this$0");
                 // The first press only warns; a second press finishes the activity
-                if (mainActivity.backPressedOnce) {
+                if (mainActivity.adShown) {
                     mainActivity.finish();
                 } else {
-                    mainActivity.backPressedOnce = true;
+                    mainActivity.adShown = true;
                     // The duration 0 is the short toast length.
                     Toast.makeText(mainActivity, "Press back again to exit", 0).show();
                     d8.z_2.t(androidx.lifecycle.N_2.i(mainActivity), null, 0, new BackPressResetCoroutine(mainActivity, null), 3);

@@ -10,7 +10,7 @@ suspend fun clearPendingFlagCoroutineB(
     activity: MainActivity
 ) {
 
-    delay(activity.adFlagResetDelay)
+    delay(activity.retryDelayMs)
     activity.adShown = false
 
 }

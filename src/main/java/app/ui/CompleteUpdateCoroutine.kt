@@ -9,6 +9,8 @@ import F4.j_2
 import H4.a_2 as UpdateError
 import i4.h_2
 import v8.d_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits five seconds first, then finishes an update already downloaded through the manager held by
@@ -37,4 +39,11 @@ suspend fun completeUpdateCoroutine(activity: MainActivity) {
         val postedTask = f(splitInstallManager, taskSource, taskSource, completeUpdateTask, 2)
         splitInstallManager.a().post(postedTask)
     }
+}
+
+/**
+ * The coroutine Java launches for completing a downloaded update; it runs completeUpdateCoroutine.
+ */
+class CompleteUpdateCoroutine(private val activity: MainActivity, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = completeUpdateCoroutine(activity)
 }

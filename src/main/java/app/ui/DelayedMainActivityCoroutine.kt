@@ -3,6 +3,8 @@ package app.ui
 import app.config.AdConfig
 import com.mivitro.odishabhulekh.MainActivity
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits the configured ad delay, then retries the ad through the activity.
@@ -13,4 +15,11 @@ suspend fun delayedMainActivityCoroutine(activity: MainActivity) {
     MainActivity.retryGoogleAdFromStatic(activity)
 
 
+}
+
+/**
+ * The coroutine Java launches for the reload after a dismissed ad; it runs delayedMainActivityCoroutine.
+ */
+class DelayedMainActivityCoroutine(private val activity: MainActivity, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedMainActivityCoroutine(activity)
 }

@@ -3,6 +3,8 @@ package app.ui
 import app.config.AdConfig
 import com.mivitro.odishabhulekh.MainActivity
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits the configured ad delay, then retries the ad through the activity.
@@ -10,4 +12,11 @@ import kotlinx.coroutines.delay
 suspend fun delayedMainActivityCoroutineB(activity: MainActivity) {
     delay(AdConfig.adDelayMillis)
     MainActivity.retryGoogleAdFromStatic(activity)
+}
+
+/**
+ * The coroutine Java launches for the reload after an ad failed to show; it runs delayedMainActivityCoroutineB.
+ */
+class DelayedMainActivityCoroutineB(private val activity: MainActivity, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedMainActivityCoroutineB(activity)
 }

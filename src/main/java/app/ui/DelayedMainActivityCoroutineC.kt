@@ -3,6 +3,8 @@ package app.ui
 import app.config.AdConfig
 import com.mivitro.odishabhulekh.MainActivity
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits the configured ad delay, then retries the ad through the activity.
@@ -13,4 +15,11 @@ suspend fun delayedMainActivityCoroutineC(activity: MainActivity) {
     MainActivity.retryGoogleAdFromStatic(activity)
 
 
+}
+
+/**
+ * The coroutine Java launches for the reload when no ad was ready; it runs delayedMainActivityCoroutineC.
+ */
+class DelayedMainActivityCoroutineC(private val activity: MainActivity, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedMainActivityCoroutineC(activity)
 }

@@ -28,7 +28,7 @@ public final class InterstitialAdCallback extends a_2 {
         MainActivity mainActivity = this.$activity;
         // Clearing the field on failure means a later show attempt sees no stale ad from an
         // earlier load.
-        mainActivity.interstitialAd = null;
+        mainActivity.rewardedAd = null;
         Log.e("MainActivity", "Google interstitial ad failed to load: " + loadAdError.b + ", code: " + loadAdError.a);
         // Failure handling runs as a coroutine in the activity's lifecycle scope, so it ends with
         // the activity.
@@ -40,7 +40,7 @@ public final class InterstitialAdCallback extends a_2 {
         v3.a_2 interstitialAd = (v3.a_2) obj;
         U7.k_2.f(interstitialAd, "interstitialAd");
         // The loaded ad is kept on the activity.
-        this.$activity.interstitialAd = interstitialAd;
+        this.$activity.rewardedAd = interstitialAd;
         Log.d("MainActivity", "Google interstitial ad loaded successfully");
     }
 }

@@ -54,7 +54,7 @@ public final class LinkClickAction implements T7.a_2 {
                 // the UI already reflects the change when the task runs.
                 state.setValue(Boolean.TRUE);
                 backButtonVisible.setValue(Boolean.FALSE);
-                d8.z_2.t(scope, null, 0, new NavigateTask((MainActivity) context, navController, state, null), 3);
+                d8.z_2.t(scope, null, 0, new ResetLoaderCoroutine((MainActivity) context, navController, state, null), 3);
                 return unit;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class LinkClickAction implements T7.a_2 {
                 U7.k_2.f(backButtonVisible, "$isBackButtonVisible$delegate");
                 state.setValue(Boolean.TRUE);
                 backButtonVisible.setValue(Boolean.FALSE);
-                d8.z_2.t(scope, null, 0, new SecondaryNavigateTask((MainActivity) context, navController, state, null), 3);
+                d8.z_2.t(scope, null, 0, new ResetLoaderCoroutine((MainActivity) context, navController, state, null), 3);
                 return unit;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class LinkClickAction implements T7.a_2 {
                 // captured one set before the reset task starts.
                 state.setValue(Boolean.FALSE);
                 otherState.setValue(Boolean.TRUE);
-                d8.z_2.t(scope, null, 0, new ResetNavigateTask((MainActivity) context, navController, otherState, null), 3);
+                d8.z_2.t(scope, null, 0, new ResetLoaderCoroutine((MainActivity) context, navController, otherState, null), 3);
                 return unit;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class LinkClickAction implements T7.a_2 {
                 List items = AwasHelpScreens.items;
                 state.setValue(Boolean.FALSE);
                 otherState.setValue(Boolean.TRUE);
-                d8.z_2.t(scope, null, 0, new SecondaryResetNavigateTask((MainActivity) context, navController, otherState, null), 3);
+                d8.z_2.t(scope, null, 0, new ResetLoaderCoroutine((MainActivity) context, navController, otherState, null), 3);
                 return unit;
             }
             default: {

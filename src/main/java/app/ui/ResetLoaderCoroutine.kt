@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import com.mivitro.odishabhulekh.MainActivity
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun resetLoaderCoroutine(
     activity: MainActivity?,
@@ -22,4 +24,11 @@ suspend fun resetLoaderCoroutine(
     } else {
         navController.l()
     }
+}
+
+/**
+ * The coroutine Java launches for the delayed navigation after a loader; it runs resetLoaderCoroutine.
+ */
+class ResetLoaderCoroutine(private val activity: MainActivity?, private val navController: P1.E_2, private val loadState: MutableState<Boolean>, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetLoaderCoroutine(activity, navController, loadState)
 }

@@ -1,0 +1,48 @@
+@file:JvmName("b_2")
+
+package C8
+
+import admob.AdRequestFactory
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import com.google.android.gms.ads.AdView
+import requests.AdRequestBuilder
+
+/**
+ * R8-merged holder of the app's banner composables: e and a show an AdMob banner of the size for
+ * their unit id; b picks one of them from the config flag of the size.
+ */
+@Composable
+fun e(modifier: Modifier, adUnitId: String, adSize: S5.a_2, listener: Any? = null) {
+    // The AdView is made and loaded once; recompositions keep it.
+    AndroidView(
+        factory = { context ->
+            AdView(context).apply {
+                setAdSize(adSize)
+                setAdUnitId(adUnitId)
+                loadAd(AdRequestFactory(AdRequestBuilder(11)))
+            }
+        },
+        modifier = modifier
+    )
+}
+
+@Composable
+fun a(modifier: Modifier, adUnitId: String, adSize: S5.a_2, listener: Any? = null) {
+    e(modifier, adUnitId, adSize, listener)
+}
+
+/**
+ * The medium rectangle follows the MREC flag and ids, a banner the banner flag: the flag set
+ * shows e with its id, otherwise a with the other.
+ */
+@Composable
+fun b(modifier: Modifier, adUnitId: String, flaggedAdUnitId: String, adSize: S5.a_2) {
+    val flag = if (adSize == S5.a_2.MEDIUM_RECTANGLE) F4.b_2.l else F4.b_2.n
+    if (flag) {
+        e(modifier, flaggedAdUnitId, adSize)
+    } else {
+        a(modifier, adUnitId, adSize)
+    }
+}
