@@ -411,7 +411,7 @@ class ComposableContent(
                             var rememberedState: Any? = composer.I()
                             val empty = O.l_2.a
                             if (urlChanged || rememberedState === empty) {
-                                rememberedState = O.d_2.K(ImageState.Loading, O.U_2.z)
+                                rememberedState = O.d_2.K(ListDestination.instance, O.U_2.z)
                                 composer.c0(rememberedState)
                             }
                             val imageState = rememberedState as O.a0_2
@@ -448,7 +448,7 @@ class ComposableContent(
                             val stateChanged = composer.f(imageState)
                             var rememberedCallback: Any? = composer.I()
                             if (stateChanged || rememberedCallback === empty) {
-                                rememberedCallback = ImageStateCallback(imageState)
+                                rememberedCallback = ImageStateListener(imageState)
                                 composer.c0(rememberedCallback)
                             }
                             val onState = rememberedCallback as (Any?) -> Unit
@@ -468,7 +468,7 @@ class ComposableContent(
                             composer.S(-462794912)
                             // The overlays read the state after the image call, so a change
                             // written by onState shows on the next pass.
-                            val isLoading = stateHolder.getValue() is ImageState.Loading
+                            val isLoading = stateHolder.getValue() is ListDestination
                             val shape = h0.L_2.a
                             // A Loading state and an Error state are exclusive, so at most one
                             // overlay covers the image. Each overlay sits in its own keyed group,
@@ -500,7 +500,7 @@ class ComposableContent(
                             }
                             composer.q(false)
                             composer.S(-462752301)
-                            if (stateHolder.getValue() is ImageState.Error) {
+                            if (stateHolder.getValue() is ErrorState) {
                                 val overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1f), h0.v_2.b(0.8f, baseColor), shape)
                                 val overlayMeasure = z.o_2.e(imageAlignment, false)
                                 val overlayKey = composer.P_3
@@ -520,7 +520,7 @@ class ComposableContent(
                                 O.d_2.R(composer, z0.i.c, overlayNodeModifier)
                                 // The cast holds because the if condition just checked the same
                                 // stateHolder value for ImageState.Error.
-                                val error = stateHolder.getValue() as ImageState.Error
+                                val error = stateHolder.getValue() as ErrorState
                                 val errorColor = h0.v_2.f
                                 val errorSize = W7.a_2.y(14)
                                 val errorPadding = androidx.compose.foundation.layout.b_2.f(modifier, gap)

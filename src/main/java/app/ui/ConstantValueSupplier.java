@@ -34,7 +34,7 @@ public final class ConstantValueSupplier implements T7.a_2 {
                 result = O.d_2.K(Boolean.FALSE, O.U_2.z);
                 break;
             default: {
-                M.H_2 colorScheme = LandConverterScreenKt.colorScheme;
+                M.H_2 colorScheme = LandConverterScreenKt.lightColorScheme;
                 return result;
             }
         }

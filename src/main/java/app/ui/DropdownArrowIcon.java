@@ -32,12 +32,12 @@ public final class DropdownArrowIcon implements T7.e_2 {
                     // The click action is created once and stored in the composition, so
                     // recompositions reuse the same lambda.
                     if (cached == emptySlot) {
-                        cached = new StateToggleAction(state, 3);
+                        cached = new StateSetterAction(state, 3);
                         composer.c0(cached);
                     }
                     T7.a_2 onClick = (T7.a_2) cached;
                     composer.q(false);
-                    M.P_2.j(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.iconButtonContent, composer, 805306374, 510);
+                    M.P_2.j(onClick, null, false, null, null, null, null, null, null, ComposableCacheC.slotI, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class DropdownArrowIcon implements T7.e_2 {
                     composer.S(746162642);
                     Object cached = composer.I();
                     if (cached == emptySlot) {
-                        cached = new StateToggleAction(state, 7);
+                        cached = new StateSetterAction(state, 7);
                         composer.c0(cached);
                     }
                     T7.a_2 onClick = (T7.a_2) cached;

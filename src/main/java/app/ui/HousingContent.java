@@ -5,8 +5,8 @@ import app.ads.AdSize;
 import app.blog.ui.ImageLoaderComposables;
 import app.blog.ui.LandConverterViewModel;
 import app.blog.ui.ScreenComposables2;
-import app.blog.ui.StateReaders;
-import app.blog.ui.UnitSelection;
+import app.blog.ui.BlogContent;
+import app.blog.ui.InitialUiState;
 
 import java.util.List;
 
@@ -399,7 +399,7 @@ public final class HousingContent implements T7.f {
                     int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
-                    } else if (!StateReaders.readFlag((O.a0_2) stateObj)) {
+                    } else if (!BlogContent.unwrapBoolean((O.a0_2) stateObj)) {
                         LandConverterViewModel viewModel = (LandConverterViewModel) callbackObj;
                         // The action lambda is bound to the view model, so a click reaches the
                         // view model held by this instance.
@@ -472,14 +472,14 @@ public final class HousingContent implements T7.f {
                         // Only the content color takes the primary color.
                         M.x_2 buttonColors = M.y_2.c((M.H_2) composer.k(colorSchemeLocal)).a(containerColor, primaryColor, containerColor, containerColor);
                         composer.q(false);
-                        M.P_2.j(onViewAll, null, false, null, buttonColors, null, null, null, null, ScreenComposables2.BUTTON_LAMBDA_E, composer, 805306368, 494);
+                        M.P_2.j(onViewAll, null, false, null, buttonColors, null, null, null, null, ScreenComposables2.TEXT_BUTTON_LAMBDA_E, composer, 805306368, 494);
                         // Closes the header row. The outer column stays open until the end.
                         composer.q(true);
                         LandConverterViewModel viewModel = (LandConverterViewModel) stateObj;
                         // selectedUnit is observed as state, so a new unit recomposes this block.
                         // A null value fails the instanceof test and throws after closing the
                         // group it opened.
-                        if (!((UnitSelection) O.d_2.v(viewModel.selectedUnit, composer, 8).getValue() instanceof UnitSelection)) {
+                        if (!(O.d_2.v(viewModel.uiState, composer, 8).getValue() instanceof InitialUiState)) {
                             composer.S(105311751);
                             composer.q(false);
                             throw new E0.e_2();

@@ -23,9 +23,9 @@ public final class ImageStateListener implements T7.c_2 {
                 if (matchesListState) {
                     // Each known image state maps to one destination; unknown states still produce
                     // an error so the target is always updated.
-                    target.setValue(ListDestination.INSTANCE);
+                    target.setValue(ListDestination.instance);
                 } else if (state instanceof D2.i) {
-                    target.setValue(DetailDestination.INSTANCE);
+                    target.setValue(DetailDestination.instance);
                 } else if (state instanceof D2.g_2) {
                     target.setValue(new ErrorState("Failed to load image"));
                 } else {

@@ -96,7 +96,7 @@ public final class LazyListBuilder implements OneArgAction {
                 LandConverterViewModel landConverterViewModel = (LandConverterViewModel) obj3;
                 NavigationController navigationController3 = (NavigationController) obj2;
                 Intrinsics.checkNotNullParameter(listScope4, "$this$LazyRow");
-                Iterable iterable = (Iterable) landConverterViewModel.itemsState.getValue();
+                Iterable iterable = (Iterable) landConverterViewModel.allArticles.getValue();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj4 : iterable) {
                     // Only blogs whose category is exactly "Featured" (case-sensitive) are kept;

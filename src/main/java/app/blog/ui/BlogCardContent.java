@@ -100,7 +100,7 @@ public final class BlogCardContent implements T7.f {
                         // The header is full width and 200 dp tall, clipped to the theme shape
                         // from R0_2.a with its "c" member.
                         a0.q_2 modifier3 = W7.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), dp2), ((Q0_2) composer.k(R0_2.a)).c);
-                        D2.s_2.c(requestBuilder.a(), "Blog header image", modifier3, ImageLoaderComposables.headerImageContent, composer, 1572920);
+                        D2.s_2.c(requestBuilder.a(), "Blog header image", modifier3, ImageLoaderComposables.ITEM_EMPTY_LAMBDA, composer, 1572920);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, dp));
                         J style = ((M.x1_2) composer.k(y1_2.a)).e;
                         v1_2.b(
@@ -132,7 +132,7 @@ public final class BlogCardContent implements T7.f {
                             J style2 = ((M.x1_2) composer.k(y1_2.a)).h;
                             long color = ((H_2) composer.k(M.J.a)).s;
                             v1_2.b(
-                                this.blog.description,
+                                this.blog.summary,
                                 null,
                                 color,
                                 0L,
@@ -159,7 +159,7 @@ public final class BlogCardContent implements T7.f {
                             // q(false) after the loop. If the sections list is empty, the group
                             // opens and closes with nothing in it.
                             composer.S(1242054805);
-                            for (Object p0 : this.blog.sections) {
+                            for (Object p0 : this.blog.contentSections) {
                                 Section section = (Section) p0;
                                 // This per-section group is opened here and closed right after the
                                 // heading. The body text that follows sits outside it, directly in
@@ -282,7 +282,7 @@ public final class BlogCardContent implements T7.f {
                         // The thumbnail is a fixed 80 dp square, clipped to the same theme shape
                         // as the detail header.
                         a0.q_2 thumbModifier = W7.a_2.k(androidx.compose.foundation.layout.c_2.g(companion, size), ((Q0_2) composer.k(R0_2.a)).c);
-                        D2.s_2.c(requestBuilder.a(), "Blog thumbnail", thumbModifier, ImageLoaderComposables.thumbnailContent, composer, 1572920);
+                        D2.s_2.c(requestBuilder.a(), "Blog thumbnail", thumbModifier, ImageLoaderComposables.IMAGE_LOADER_SMALL_LAMBDA, composer, 1572920);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, dp16));
                         // The text column reuses the row's factory and setters. Only its key hash
                         // and modifier are its own.
@@ -335,7 +335,7 @@ public final class BlogCardContent implements T7.f {
                             {
                                 J style4 = ((M.x1_2) composer.k(y1_2.a)).k;
                                 long color = ((H_2) composer.k(M.J.a)).s;
-                                v1_2.b(this.blog.description, null, color, 0L,
+                                v1_2.b(this.blog.summary, null, color, 0L,
                                  null, null, null, 0L,
                                  null, null,
                                  0L,
@@ -421,7 +421,7 @@ public final class BlogCardContent implements T7.f {
                             requestBuilder.c = this.blog.imageUrl;
                             requestBuilder.b();
                             requestBuilder.m = requestBuilder.l = N2.b_2.ENABLED;
-                            D2.s_2.c(requestBuilder.a(), "Featured blog thumbnail", androidx.compose.foundation.layout.c_2.b, ImageLoaderComposables.featuredThumbnailContent, composer, 1573304);
+                            D2.s_2.c(requestBuilder.a(), "Featured blog thumbnail", androidx.compose.foundation.layout.c_2.b, ImageLoaderComposables.IMAGE_LOADER_EXTRA_LAMBDA, composer, 1573304);
                             // This closes the image box before the text column opens. In the
                             // featured card, the text therefore sits below the image in the outer
                             // column, not on top of it.
@@ -455,7 +455,7 @@ public final class BlogCardContent implements T7.f {
                                     {
                                         J style2b = ((M.x1_2) composer.k(y1_2.a)).l;
                                         long color2 = ((H_2) composer.k(M.J.a)).s;
-                                        v1_2.b(this.blog.description, null, color2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style2b, composer, 0, 3120, 55290);
+                                        v1_2.b(this.blog.summary, null, color2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style2b, composer, 0, 3120, 55290);
                                         // The first q(true) closes the text column and the second
                                         // closes the outer card column.
                                         composer.q(true);

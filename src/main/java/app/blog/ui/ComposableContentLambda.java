@@ -5,7 +5,7 @@ import M.P_2;
 import O.a0_2;
 
 import app.ui.NavigateLambda;
-import app.ui.ViewModelClickAction;
+import app.ui.BrowserActionTask;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements T7.e_2 {
                         // The click action is rebuilt whenever the view model instance changes, so
                         // it never keeps a reference to a stale one.
                         if (changed || cached == O.l_2.a) {
-                            cached = new ViewModelClickAction(viewModel, 3, expandedState);
+                            cached = new BrowserActionTask(viewModel, 3, expandedState);
                             composer.c0(cached);
                         }
 
@@ -63,7 +63,7 @@ public final class ComposableContentLambda implements T7.e_2 {
                 } else {
                     // Nests a kind 0 instance as the action content, sharing the same view model
                     // and expanded state.
-                    M.w_2.b(ImageLoaderComposables.TOP_BAR_TITLE_LAMBDA, null, W.b_2.c(307370260, new ComposableContentLambda(viewModel, expandedState, 0), composer), null, null, null, composer, 390, 122);
+                    M.w_2.b(ImageLoaderComposables.IMAGE_LOADER_ERROR_LAMBDA, null, W.b_2.c(307370260, new ComposableContentLambda(viewModel, expandedState, 0), composer), null, null, null, composer, 390, 122);
                 }
                 return unit;
             }

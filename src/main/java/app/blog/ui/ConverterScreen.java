@@ -167,13 +167,13 @@ public final class ConverterScreen implements T7.e_2 {
             Object remembered = composer.I();
             Object emptySlot = O.l_2.a;
             if (remembered == emptySlot) {
-                remembered = new Q5.WebStateHandler(mutableState, 2);
+                remembered = new app.ui.WebStateHandler(mutableState, 2);
                 composer.c0(remembered);
             }
             T7.c_2 onSelected = (T7.c_2) remembered;
             composer.q(false);
             a0.q_2 dropdownModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, smallSpacing, 1);
-            AreaConverterUi.c(this.fromOptions, str, onSelected, dropdownModifier, composer, 3462);
+            LandConverterScreenKt.UnitDropdownMenu(this.fromOptions, str, onSelected, dropdownModifier, composer, 3462);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             J fromLabelStyle = P_2.s(composer).h;
             long fromLabelColor = P_2.o(composer).q;
@@ -190,18 +190,18 @@ public final class ConverterScreen implements T7.e_2 {
             composer.S(-1888301516);
             Object remembered2 = composer.I();
             if (remembered2 == emptySlot) {
-                remembered2 = new Q5.WebStateHandler(mutableState2, 3);
+                remembered2 = new app.ui.WebStateHandler(mutableState2, 3);
                 composer.c0(remembered2);
             }
             T7.c_2 onAmountChanged = (T7.c_2) remembered2;
             composer.q(false);
-            w0.a(str2, onAmountChanged, fieldModifier, false, false, null, AmountFieldSlots.a, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, fieldColors, composer, 1572912, 196608, 0, 4161464);
+            w0.a(str2, onAmountChanged, fieldModifier, false, false, null, ComposableSingletons.unitsPromptLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, fieldColors, composer, 1572912, 196608, 0, 4161464);
             a0_2 mutableState3 = this.amountLabel;
             String str3 = (String) mutableState3.getValue();
             composer.S(-1888265696);
             Object remembered3 = composer.I();
             if (remembered3 == emptySlot) {
-                remembered3 = new Q5.WebStateHandler(mutableState3, 4);
+                remembered3 = new app.ui.WebStateHandler(mutableState3, 4);
                 composer.c0(remembered3);
             }
             T7.c_2 onFromSelected = (T7.c_2) remembered3;
@@ -210,7 +210,7 @@ public final class ConverterScreen implements T7.e_2 {
             // The From and To pickers share the same toOptions list. fromOptions is used only for
             // the state picker.
             List units = this.toOptions;
-            AreaConverterUi.c(units, str3, onFromSelected, fromModifier, composer, 3462);
+            LandConverterScreenKt.UnitDropdownMenu(units, str3, onFromSelected, fromModifier, composer, 3462);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             J toLabelStyle = P_2.s(composer).h;
             long toLabelColor = P_2.o(composer).q;
@@ -220,12 +220,12 @@ public final class ConverterScreen implements T7.e_2 {
             composer.S(-1888245282);
             Object remembered4 = composer.I();
             if (remembered4 == emptySlot) {
-                remembered4 = new Q5.WebStateHandler(mutableState4, 5);
+                remembered4 = new app.ui.WebStateHandler(mutableState4, 5);
                 composer.c0(remembered4);
             }
             T7.c_2 onToSelected = (T7.c_2) remembered4;
             composer.q(false);
-            AreaConverterUi.c(units, str4, onToSelected, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, smallSpacing, 1), composer, 3462);
+            LandConverterScreenKt.UnitDropdownMenu(units, str4, onToSelected, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, smallSpacing, 1), composer, 3462);
             // Passes the amount, the From unit, onConvert and the To unit to ResultContent kind 0.
             // The card then shows "amount from =" over "onConvert-value to".
             P_2.b(W7.a_2.k(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, largeSpacing, 0.0f, 0.0f, 13), P_2.q(composer).c), null, P_2.l(P_2.o(composer).r, composer, 0), P_2.m(6, composer, 62), null, W.b_2.c(-1827125299, new ResultContent(mutableState2, mutableState3, this.onConvert, mutableState4), composer), composer, 196608, 18);

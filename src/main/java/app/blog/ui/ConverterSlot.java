@@ -26,7 +26,7 @@ public final class ConverterSlot implements T7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    AreaConverterUi.a(this.content, composer, 8);
+                    LandConverterScreenKt.LandConverterScreen(this.content, composer, 8);
                 }
                 return G7.p_2.a;
             case 1:
@@ -53,7 +53,7 @@ public final class ConverterSlot implements T7.e_2 {
                     composer4.N();
                 } else {
                     // Builds the top bar. The navigation lambda receives the controller.
-                    P_2.g(new Q5.NavigateLambda(this.content, 13), null, false, null, null, TopBarSlots.a, composer4, 196608, 30);
+                    P_2.g(new app.ui.NavigateLambda(this.content, 13), null, false, null, null, StoryComposableSingletons.backIconContent, composer4, 196608, 30);
                 }
                 return G7.p_2.a;
         }

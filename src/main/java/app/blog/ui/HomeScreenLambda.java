@@ -41,8 +41,8 @@ public final class HomeScreenLambda implements T7.e_2 {
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.z()) {
                     // The collapsed and expanded contents take opposite visibility from the same
                     // state, so exactly one is shown at a time.
-                    androidx.compose.animation.a_2.b(!BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, BlogComposableCache.collapsedContent, composer, 200064);
-                    androidx.compose.animation.a_2.b(BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, W.b_2.c(-604872899, new ExpandedHomeContent((f0.n_2) this.listState, this.expandedState, (f0.g_2) this.contextHolder, (LandConverterViewModel) this.viewModel), composer), composer, 200064);
+                    androidx.compose.animation.a_2.b(!BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, ImageLoaderComposables.ANIMATED_VISIBILITY_ALL_LAMBDA, composer, 200064);
+                    androidx.compose.animation.a_2.b(BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, W.b_2.c(-604872899, new ResultContent((f0.n_2) this.listState, this.expandedState, (f0.g_2) this.contextHolder, (LandConverterViewModel) this.viewModel), composer), composer, 200064);
                 } else {
                     composer.N();
                 }

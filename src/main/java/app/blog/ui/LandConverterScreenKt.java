@@ -379,7 +379,7 @@ public abstract class LandConverterScreenKt {
 
         w0.a(
             selectedItem,
-            new ValueChangeLambda(0),
+            new StoryLambda(0),
             clickableModifier,
             false,
             true,

@@ -4,7 +4,9 @@ import androidx.lifecycle.U_2;
 
 import g8.M_2;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public final class LandConverterViewModel extends U_2 {
     public final M_2 allArticles;
@@ -29,6 +31,23 @@ public final class LandConverterViewModel extends U_2 {
         this.expandedState = g8.C_2.b(Boolean.FALSE);
         this.expanded = new g8.x_2(this.expandedState);
         this.uiState = new g8.x_2(g8.C_2.b(InitialUiState.INSTANCE));
+    }
+
+    /**
+     * Keeps the query and narrows the list to the articles whose title contains it, ignoring case;
+     * an empty query shows every article.
+     */
+    public final void onQueryChange(String query) {
+        U7.k_2.f(query, "query");
+        this.queryState.j(null, query);
+        String needle = query.toLowerCase(Locale.ROOT);
+        ArrayList matches = new ArrayList();
+        for (Object item : (List) this.allArticles.getValue()) {
+            if (((Blog) item).title.toLowerCase(Locale.ROOT).contains(needle)) {
+                matches.add(item);
+            }
+        }
+        this.filteredState.i(matches);
     }
 
     public final void toggleDropdown() {

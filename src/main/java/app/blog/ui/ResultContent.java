@@ -49,7 +49,7 @@ public final class ResultContent implements T7.f {
      * prefix, the focus requester into suffix, the focus manager into first and the input handler
      * into second. The default branch of c reads them back under that mapping.
      */
-    public ResultContent(f0.n_2 focusRequester, a0_2 query, f0.g_2 focusManager, InputHandler inputHandler) {
+    public ResultContent(f0.n_2 focusRequester, a0_2 query, f0.g_2 focusManager, LandConverterViewModel inputHandler) {
         this.kind = 1;
         this.suffix = focusRequester;
         this.prefix = query;
@@ -105,7 +105,7 @@ public final class ResultContent implements T7.f {
                     }
                     O.d_2.R(composer, z0.i.c, materialized);
                     StringBuilder sb = new StringBuilder();
-                    H_2 appColors = AreaConverterUi.a;
+                    H_2 appColors = LandConverterScreenKt.lightColorScheme;
                     // Builds the heading as prefix value, a space, suffix value, then " =". For
                     // example "10 Acre =".
                     String heading = x1_2.n(sb.append((String) prefix.getValue()).append(' '), (String) ((a0_2) suffix).getValue(), " =");
@@ -130,7 +130,7 @@ public final class ResultContent implements T7.f {
                 O.p_2 composer2 = (O.p_2) obj2;
                 ((Number) obj3).intValue();
                 U7.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                List list = Blog.a;
+                List list = BlogContent.articles;
                 String query = (String) prefix.getValue();
                 a0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(a0.n_2.u, 1.0f), (f0.n_2) suffix);
                 a1_2 textFieldDefaults = a1_2.a;
@@ -195,7 +195,7 @@ public final class ResultContent implements T7.f {
                 composer2.q(false);
                 e0_2 keyboardOptions = new e0_2(0, 3, 119);
                 d0_2 keyboardActions = new d0_2(new H7.a_2(3, (f0.g_2) first), 47);
-                m1_2.a(query, new H7.a_2(4, (InputHandler) second), fieldModifier, false, false, null, null, InputFieldSlots.b, null, W.b_2.c(-320923658, new InputIconContent((InputHandler) second, 0, (f0.g_2) first), composer2), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer2, 817889280, 12779520, 0);
+                m1_2.a(query, new H7.a_2(4, (LandConverterViewModel) second), fieldModifier, false, false, null, null, ImageLoaderComposables.BUTTON_RETRY_LAMBDA, null, W.b_2.c(-320923658, new SettingsContent((LandConverterViewModel) second, 0, (f0.g_2) first), composer2), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer2, 817889280, 12779520, 0);
                 return unit;
         }
     }

@@ -616,7 +616,7 @@ public final class ScreenComposables implements Function2 {
                             4,
                             0.0f,
                             null,
-                            CardContents.disclaimerCard,
+                            ScreenComposables2.DIVIDER_LAMBDA_I,
                             composer,
                             12607494,
                             104);

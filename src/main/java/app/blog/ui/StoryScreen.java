@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import app.ui.NavigationLambda;
-import common.ScreenRestartLambda;
+import com.mivitro.odishabhulekh.R;
 
 import h0.L_2;
 import h0.T_2;
@@ -61,7 +61,7 @@ public abstract class StoryScreen {
         if (story == null) {
             o0_2 recomposeScope1 = $composer.s();
             if (recomposeScope1 != null) {
-                recomposeScope1.d = new ScreenRestartLambda(storyName, navController, $changed, 1);
+                recomposeScope1.d = new NavigationLambda(storyName, navController, $changed, 1);
             }
             return;
         }
@@ -124,7 +124,7 @@ public abstract class StoryScreen {
         z0.h_2 setModifier = z0.i.c;
         O.d_2.R($composer, setModifier, modifierCompose);
         W.a_2 topBarContent = W.b_2.c(-1773693055, new StoryHeaderLambda(1, story2), $composer);
-        W.a_2 navigationContent = W.b_2.c(-174543997, new ScreenLambda(navController, 3), $composer);
+        W.a_2 navigationContent = W.b_2.c(-174543997, new ConverterSlot(navController, 3), $composer);
         long colorContainer = P_2.o($composer).p;
         long right = P_2.o($composer).q;
         $composer.T(2142919275);
@@ -329,7 +329,7 @@ public abstract class StoryScreen {
         z.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier2, 24));
         // Click handler takes the context and story; which action it runs is set by the kind value
         // 6.
-        NavigationLambda onButtonClick = new NavigationLambda(6, context, story2);
+        app.ui.BrowserActionTask onButtonClick = new app.ui.BrowserActionTask(6, context, story2);
         // Button is 80% of the width and 48 high.
         a0.q_2 modifier12 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier2, 0.8F), 48);
         D.d_2 boxShape2 = D.e_2.a(12);
@@ -344,7 +344,7 @@ public abstract class StoryScreen {
         // not-found path.
         o0_2 recomposeScope2 = $composer.s();
         if (recomposeScope2 != null) {
-            recomposeScope2.d = new ScreenRestartLambda(storyName, navController, $changed, 2);
+            recomposeScope2.d = new NavigationLambda(storyName, navController, $changed, 2);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class StoryWrapperLambda implements T7.e_2 {
                 U7.k_2.f(onItemSelected, "$onItemSelected");
                 // Setting bit 1 forces the restarted call to recompose rather than skip.
                 final int updateChangedFlags = O.d_2.V(this.changed | 0x1);
-                LandConverterScreenKt.unitDropdownMenu(options, str, onItemSelected, this.modifier, p1Composer, updateChangedFlags);
+                LandConverterScreenKt.UnitDropdownMenu(options, str, onItemSelected, this.modifier, p1Composer, updateChangedFlags);
                 return G7.p_2.a;
             default:
                 final O.p_2 p1Composer2 = (O.p_2)p1;

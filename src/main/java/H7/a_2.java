@@ -1,0 +1,31 @@
+package H7;
+
+import app.blog.ui.LandConverterViewModel;
+
+/**
+ * Merged app lambdas under an R8 name; kind picks the body: 3 clears the focus (the search field's
+ * keyboard action), 4 hands the typed query to the blog view model.
+ */
+public final class a_2 implements T7.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 3:
+                ((f0.g_2) this.target).clearFocus(false);
+                return G7.p_2.a;
+            default:
+                String query = (String) obj;
+                U7.k_2.f(query, "it");
+                ((LandConverterViewModel) this.target).onQueryChange(query);
+                return G7.p_2.a;
+        }
+    }
+}

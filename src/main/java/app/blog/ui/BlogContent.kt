@@ -1,0 +1,75 @@
+@file:JvmName("BlogContent")
+@file:JvmMultifileClass
+
+package app.blog.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.dp
+import app.ui.AppNavGraph
+import app.ui.ClickHandler
+import app.ui.LazyListBuilder
+import app.ui.NavigateLambda
+
+/**
+ * The blog list: a top bar whose search field (open while the view model's flag is set) filters
+ * the articles by title, and the list of the filtered articles; a tap opens blogDetail/{id}.
+ */
+@Composable
+fun BlogListScreen(viewModel: LandConverterViewModel, graph: AppNavGraph) {
+    val composer = M.app(currentComposer)
+    val searchOpen = O.d_2.v(viewModel.expanded, composer, 8)
+    val query = O.d_2.v(viewModel.query, composer, 8)
+    val blogs = O.d_2.v(viewModel.filtered, composer, 8)
+    val focusRequester = remember { f0.n_2() }
+    val focusManager = androidx.compose.ui.focus.b_2.of(LocalFocusManager.current)
+    val topBar = W.b_2.c(-1395470474, HomeScreenLambda(searchOpen, focusRequester, query, focusManager, viewModel, 1), composer)
+    // Focuses the search field each time it opens.
+    O.d_2.f(composer, HomeRefreshEffect(focusRequester, searchOpen, null), searchOpen.value)
+    Scaffold(topBar = { topBar.invoke(M.app(currentComposer), 0) }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            LazyListBuilder(blogs, 3, graph).invoke(A.j_2.of(this))
+        }
+    }
+}
+
+/** One article: a top bar with the back button, then its image, summary and sections. */
+@Composable
+fun BlogPostScreen(blog: Blog, onBack: NavigateLambda) {
+    val composer = M.app(currentComposer)
+    val backVisible = remember { O.d_2.K(true, O.U_2.z) }
+    val context = LocalContext.current
+    M.Scaffold(
+        topBar = W.b_2.c(1510398427, ComposableContentLambda(onBack, backVisible, 1), composer),
+        content = W.b_2.c(-1853112385, BlogCardContent(context, blog, 0), composer),
+    )
+}
+
+/** A row of the blog list. */
+@Composable
+fun BlogListItem(blog: Blog, onClick: ClickHandler) {
+    val context = LocalContext.current
+    Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        BlogCardContent(context, blog, 1).c(foundation.CardScope.of(this), M.app(currentComposer), 0)
+    }
+}
+
+/** A card of Home's featured row. */
+@Composable
+fun FeaturedBlogCard(blog: Blog, onClick: ClickHandler) {
+    val context = LocalContext.current
+    Card(onClick = { onClick.invoke() }, modifier = Modifier.width(220.dp).padding(8.dp)) {
+        BlogCardContent(context, blog, 2).c(foundation.CardScope.of(this), M.app(currentComposer), 0)
+    }
+}
