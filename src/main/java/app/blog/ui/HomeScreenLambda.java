@@ -68,7 +68,7 @@ public final class HomeScreenLambda implements T7.e_2 {
                     // The link button is emitted only while the state is true; when false nothing
                     // is drawn for this group.
                     if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-                        M.P_2.g(new LinkClickAction((i8.e_2) this.listState, this.visibleState, this.expandedState, (MainActivity) this.contextHolder, (P1.E_2) this.viewModel, 2), null, false, null, null, ComposableCache.buttonContent, composer3, 196608, 30);
+                        M.P_2.g(new LinkClickAction((i8.e_2) this.listState, this.visibleState, this.expandedState, (MainActivity) this.contextHolder, (P1.E_2) this.viewModel, 2), null, false, null, null, ComposableCache.slotI, composer3, 196608, 30);
                     }
                 } else {
                     composer3.N();

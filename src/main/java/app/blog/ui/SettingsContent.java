@@ -22,7 +22,7 @@ import z.U_2;
 
 import app.components.AppIcons;
 import app.ui.StateSetterAction;
-import app.ui.UiAction;
+import app.ui.BrowserActionTask;
 
 /**
  * Composable bodies for the settings screen, picked by {@code variant}:
@@ -59,7 +59,7 @@ public final class SettingsContent implements T7.e_2 {
                     // The button action is UiAction with code 4, bound to the view model and focus
                     // manager. The button content comes from
                     // ImageLoaderComposables.iconButtonContent.
-                    P_2.g(new UiAction(viewModel, 4, focusManager), null, false, null, null, ImageLoaderComposables.iconButtonContent, composer, 196608, 30);
+                    P_2.g(new BrowserActionTask(viewModel, 4, focusManager), null, false, null, null, ImageLoaderComposables.IMAGE_LOADER_LARGE_LAMBDA, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class SettingsContent implements T7.e_2 {
                         Context ctx = (Context) extra;
                         // Tapping the row runs UiAction code 5 with the context and E0_2. The
                         // argument 7 keeps the clickable's other parameters at their defaults.
-                        a0.q_2 itemClickableModifier = androidx.compose.foundation.a_2.e(itemSpacerModifier, false, null, new UiAction(5, ctx, context0), 7);
+                        a0.q_2 itemClickableModifier = androidx.compose.foundation.a_2.e(itemSpacerModifier, false, null, new BrowserActionTask(5, ctx, context0), 7);
                         a0.h_2 verticalCenter = a0.b_2.E;
                         U_2 colMeasure2 = T_2.a(z.k_2.a, verticalCenter, composer, 48);
                         int emailKeyHash = composer.P_3;
