@@ -7,7 +7,6 @@ import internal.Intrinsics;
 import navigation.NavigationController;
 import runtime.Composer;
 import runtime.StateFactory;
-import screens.ScreenHost;
 
 /**
  * The $id picks between the story screen host (0) and the story detail view (1 or more).
@@ -29,12 +28,12 @@ public final class NavigationLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int id = this.$id;
-        Composer $composer = (Composer) composer;
+        O.p_2 $composer = (O.p_2) composer;
         switch (id) {
             case 0:
                 // Setting bit 1 on the saved changed flags forces recomposition of the call, as
                 // required when a composable restarts itself.
-                ScreenHost.storyScreen(StateFactory.updateChangedFlags(this.changed | 1), $composer, navController, storyName);
+                StoryScreen.showStoryDetail(StateFactory.updateChangedFlags(this.changed | 1), $composer, (P1.E_2) navController, storyName);
                 return UnitResult.INSTANCE;
             case 1:
                 // The detail branches check their captured values before drawing; the host branch
