@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 class CardScreenContent(
     private val options: List<*>,
     private val onItemSelected: T7.c_2,
-    private val expanded: O.a0_2,
+    private val expanded: O.a0_2<Any?>,
 ) : T7.f {
     private val items: @Composable () -> Unit = {
         for (option in options) {
@@ -20,7 +20,7 @@ class CardScreenContent(
                 text = { Text(option as String) },
                 onClick = {
                     onItemSelected.invoke(option)
-                    expanded.setValue(false)
+                    expanded.value = false
                 },
             )
         }

@@ -78,7 +78,7 @@ val articles: List<Blog> = listOf(
 fun articleById(id: Int): Blog? = articles.firstOrNull { it.id == id }
 
 /** The value of a Boolean state. */
-fun unwrapBoolean(state: O.a0_2): Boolean = state.value as Boolean
+fun unwrapBoolean(state: O.a0_2<Any?>): Boolean = state.value as Boolean
 
 /**
  * The blog list: a top bar whose search field (open while the view model's flag is set) filters
