@@ -3,7 +3,7 @@ package state;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MutableStateHolder implements O.a0_2 {
+public final class MutableStateHolder implements runtime.MutableState {
     public final androidx.compose.runtime.State real;
 
     public MutableStateHolder(androidx.compose.runtime.State real) {

@@ -45,7 +45,7 @@ public final class AdDisplayCoroutine extends SuspendLambda implements Function2
             MainActivity mainActivity = this.activity;
             // A null activity silently skips the ad rather than failing.
             if (mainActivity != null) {
-                mainActivity.showAdIfAllowed(new StateSetterAction((O.a0_2) mutableState, 1));
+                mainActivity.showAdIfAllowed(new StateSetterAction(mutableState, 1));
             }
         }
         return UnitResult.INSTANCE;

@@ -129,7 +129,7 @@ public abstract class AwasHelpScreens {
         WeakHashMap cache = z.b0_2.v;
         z.b0_2 scaffoldState = z.b_2.e(composer);
         long topBarColor = h0.v_2.i;
-        W.a_2 content = W.b_2.c(-2039825598, new RecordScreenContent(title, showAd, scope2, showSuccessDialog, mainActivity, navController), composer);
+        W.a_2 content = W.b_2.c(-2039825598, new RecordScreenContent(title, (runtime.MutableState) showAd, scope2, (runtime.MutableState) showSuccessDialog, mainActivity, navController), composer);
         W.a_2 topBar = W.b_2.c(-1953026729, new RecordCardContent(context, link, title, 1), composer);
         M.N0_2.b(arrangement, content, null, null, null, 0, topBarColor, 0L, scaffoldState.g, topBar, composer, 806879286, 188);
 
@@ -209,7 +209,7 @@ public abstract class AwasHelpScreens {
         WeakHashMap cache = z.b0_2.v;
         z.b0_2 scaffoldState = z.b_2.e(composer);
         long topBarColor = h0.v_2.i;
-        W.a_2 content = W.b_2.c(1315528879, new StateDetailLayout(title, scope2, showAd, showResult, mainActivity, navController, showSuccess, link, expanded), composer);
+        W.a_2 content = W.b_2.c(1315528879, new StateDetailLayout(title, scope2, (runtime.MutableState) showAd, (runtime.MutableState) showResult, mainActivity, navController, (runtime.MutableState) showSuccess, link, (runtime.MutableState) expanded), composer);
         M.N0_2.b(arrangement, null, null, null, null, 0, topBarColor, 0L, scaffoldState.g, content, composer, 806879238, 190);
 
         if (((Boolean) showResult.getValue()).booleanValue()) {
@@ -245,7 +245,7 @@ public abstract class AwasHelpScreens {
         Boolean key1 = (Boolean) scheduledTasks.getValue();
         // The effect is keyed on the current value of scheduledTasks. Each change of that value
         // cancels the running AdDisplayCoroutine and starts a new one.
-        O.d_2.f(composer, new AdDisplayCoroutine(mainActivity, scheduledTasks, null), key1);
+        O.d_2.f(composer, new AdDisplayCoroutine(mainActivity, (runtime.MutableState) scheduledTasks, null), key1);
 
         a0.n_2 arrangement = a0.n_2.u;
         FillElement arrangement2 = androidx.compose.foundation.layout.c_2.b;
