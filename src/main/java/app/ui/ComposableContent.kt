@@ -608,12 +608,12 @@ class ComposableContent(
                     val onClick = (if (remembered !== empty) {
                         remembered
                     } else {
-                        val callback = AdCompletionCallback(capture as O.a0_2, 9)
+                        val callback = StateSetterAction(capture as O.a0_2, 9)
                         composer.c0(callback)
                         callback
                     }) as () -> Unit
                     composer.q(false)
-                    M.P_2.g(onClick, null, false, null, null, ScreenComposables2.iconButtonContent, composer, 196614, 30)
+                    M.P_2.g(onClick, null, false, null, null, ScreenComposables2.BUTTON_LAMBDA_B, composer, 196614, 30)
                     composer.q(true)
                 }
                 return Unit

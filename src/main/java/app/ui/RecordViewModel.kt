@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 class RecordViewModel : ViewModel() {
 
     companion object {
-        var cachedNodes: List<StateInfo>? = null
-        var cachedNodeName: String? = null
+        @JvmField var cachedNodes: List<StateInfo>? = null
+        @JvmField var cachedNodeName: String? = null
     }
 
     // Current UI state

@@ -29,7 +29,7 @@ import app.ui.FacebookRetryCoroutine;
 import app.ui.InterstitialAdCallback;
 import app.ui.InterstitialAdHandler;
 import app.ui.MainScreenContent;
-import app.ui.SessionCache;
+import app.ui.RecordViewModel;
 
 import android.Manifest;
 import android.content.Context;
@@ -249,8 +249,8 @@ public final class MainActivity extends ComponentActivityBase {
         // Session data is cleared only on a fresh start, not when the activity is recreated from
         // saved state.
         if (savedInstanceState == null) {
-            SessionCache.primary = null;
-            SessionCache.secondary = null;
+            RecordViewModel.cachedNodes = null;
+            RecordViewModel.cachedNodeName = null;
         }
 
         Context applicationContext = getApplicationContext();
@@ -360,8 +360,8 @@ public final class MainActivity extends ComponentActivityBase {
         }
         // Clears the session data only on a real finish, not on a configuration change.
         if (isFinishing()) {
-            SessionCache.primary = null;
-            SessionCache.secondary = null;
+            RecordViewModel.cachedNodes = null;
+            RecordViewModel.cachedNodeName = null;
         }
     }
 

@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -47,13 +49,22 @@ public final class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> current;
     private int toastsSeen;
+    // The activities' own windows; only the current one is read.
+    private final List<View> decors = new ArrayList<>();
     /** What the launcher activity showed when it had just started (the splash). */
     public String launchScreen;
     private android.net.NetworkInfo network;
+    private android.net.Network activeNetwork;
 
     /** Starts the launcher activity and lets the app run until it has left the launcher activity (or 5 s passed). */
     public static AppDriver launch() {
+        return launch(true);
+    }
+
+    /** Starts the app with the device online or offline. */
+    public static AppDriver launch(boolean online) {
         AppDriver driver = new AppDriver();
+        driver.online(online);
         Intent intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());
         driver.start(intent);
         driver.settle(300);
@@ -75,11 +86,12 @@ public final class AppDriver {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> previous = current;
             current = Robolectric.buildActivity(type, intent).setup();
+            decors.add(current.get().getWindow().getDecorView());
             if (previous != null && previous.get().isFinishing()) {
                 previous.pause().stop().destroy();
             }
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+            events.add("cannot start " + intent.getComponent().getClassName() + ": not built");
         }
     }
 
@@ -106,7 +118,10 @@ public final class AppDriver {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             ComponentName component = next.getComponent();
-            if (component != null && component.getPackageName().equals(app.getPackageName())) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                events.add("dialog: permission request " + java.util.Arrays.toString(
+                        next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
+            } else if (component != null && component.getPackageName().equals(app.getPackageName())) {
                 start(next);
             } else {
                 events.add("opens " + describe(next));
@@ -134,7 +149,8 @@ public final class AppDriver {
         }
         if (intent.getExtras() != null) {
             for (String key : intent.getExtras().keySet()) {
-                text.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+                Object value = intent.getExtras().get(key);
+                text.append(' ').append(key).append('=').append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return text.toString();
@@ -150,7 +166,7 @@ public final class AppDriver {
         Object global = ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
         List<View> windows = ReflectionHelpers.getField(global, "mViews");
         for (View window : new ArrayList<>(windows)) {
-            if (!views.contains(window) && !(window.getContext() instanceof Activity) && window.isAttachedToWindow()
+            if (!views.contains(window) && !decors.contains(window) && window.isAttachedToWindow()
                     && window.getWindowVisibility() == View.VISIBLE) {
                 views.add(window);
             }
@@ -315,12 +331,18 @@ public final class AppDriver {
     /** Switches Robolectric's network off or on (the device starts online). */
     public void online(boolean online) {
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (!online && manager.getActiveNetworkInfo() != null) {
+        if (network == null) {
             network = manager.getActiveNetworkInfo();
+            activeNetwork = manager.getActiveNetwork();
         }
-        shadowOf(manager).setDefaultNetworkActive(online);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(manager).setNetworkCapabilities(activeNetwork, capabilities);
         shadowOf(manager).setActiveNetworkInfo(online ? network : null);
-        settle(0);
+        shadowOf(manager).setDefaultNetworkActive(online);
     }
 
     /** Runs one step: tap:TEXT, type:FIELD=VALUE, back, wait:SECONDS, offline, online. */
@@ -344,9 +366,11 @@ public final class AppDriver {
                 break;
             case "offline":
                 online(false);
+                settle(0);
                 break;
             case "online":
                 online(true);
+                settle(0);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step \"" + step + "\": use tap:TEXT, type:FIELD=VALUE, back, wait:SECONDS, offline, online");

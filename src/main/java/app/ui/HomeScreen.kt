@@ -1,0 +1,96 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.blog.ui.LandConverterViewModel
+import app.blog.ui.ScreenComposables2
+import app.blog.ui.SettingsContent
+
+/**
+ * The Home menu: (label, route) pairs, four tiles to a row (LazyListContent case 1). The story
+ * routes name the stories of StoryScreen.
+ */
+val homeMenuItems: ArrayList<Any?> = arrayListOf(
+    G7.h_2("Land Records", "initial_screen"),
+    G7.h_2("Awas Yojana List", "awas_initial_screen"),
+    G7.h_2("Land Area Converter", "AreaConverterScreen"),
+    G7.h_2("Blog", "blogList"),
+    G7.h_2("Job Card List", "storyDetail/Job Card List"),
+    G7.h_2("Bhu Naksha App", "storyDetail/Bhu Naksha App")
+)
+
+/**
+ * Home (route "Home"): the list of LazyListContent case 1 (header with the menu gear, the menu
+ * tiles, the featured blogs) and the menu dialog that the gear opens.
+ */
+@Composable
+fun HomeScreen(navController: P1.E_2) {
+    val context = LocalContext.current
+    val viewModel: LandConverterViewModel = viewModel()
+    val showMenuDialog = remember { O.a0_2(mutableStateOf(false)) }
+    val isContactDialogOpen = remember { O.a0_2(mutableStateOf(false)) }
+    val listContent = remember(navController, viewModel) {
+        LazyListContent(homeMenuItems, showMenuDialog, navController, viewModel)
+    }
+    Scaffold { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            listContent.invoke(A.j_2.of(this))
+        }
+    }
+    if (showMenuDialog.value == true) {
+        val close = remember(showMenuDialog) { StateSetterAction(showMenuDialog, 8) }
+        M.AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { composer: Any?, _: Any? ->
+                M.P_2.j(close, null, false, null, null, null, null, null, null, ScreenComposables2.BUTTON_LAMBDA_K, composer as androidx.compose.runtime.Composer, 805306368, 510)
+            },
+            title = ScreenComposables2.BUTTON_LAMBDA_L,
+            text = W.a_2(-1457651012, SettingsContent(context, 2, isContactDialogOpen), true)
+        )
+    }
+}
+
+/** One row of up to four menu tiles; a tile navigates to its route (ClickHandler 2). */
+@Composable
+fun MenuTileRow(row: List<*>, navController: P1.E_2) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        for (item in row) {
+            val pair = item as base.Pair
+            Card(
+                onClick = { ClickHandler(2, navController, pair, false).invoke() },
+                modifier = Modifier.weight(1f).height(88.dp)
+            ) {
+                Box(Modifier.fillMaxSize().padding(4.dp), contentAlignment = Alignment.Center) {
+                    Text(pair.first as String, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
+                }
+            }
+        }
+        // A short last row keeps its tiles the width of a full row's.
+        repeat(4 - row.size) {
+            Box(Modifier.weight(1f))
+        }
+    }
+}

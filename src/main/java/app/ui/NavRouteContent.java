@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.blog.ui.LandConverterScreenKt;
+import app.blog.ui.StoryScreen;
+
+import java.util.List;
+
+/**
+ * Content of one AppNavGraph destination, chosen by kind: the screen with its route arguments.
+ */
+public final class NavRouteContent implements functions.Function4 {
+    public final P1.E_2 $navController;
+    public final int kind;
+
+    public NavRouteContent(P1.E_2 navController, int kind) {
+        this.$navController = navController;
+        this.kind = kind;
+    }
+
+    // The url of the housing-scheme link with that name; null when there is none.
+    private static String awasUrl(String name) {
+        for (Object link : (List) AwasHelpScreens.reportLinks) {
+            if (((AwasLink) link).name.equals(name)) {
+                return ((AwasLink) link).url;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Bundle arguments = ((NavBackStackEntry) obj2).getArguments();
+        O.p_2 composer = (O.p_2) obj3;
+        P1.E_2 navController = this.$navController;
+        switch (this.kind) {
+            case 0:
+                AwasHelpScreens.ReportLinksScreen(navController, composer, 8);
+                break;
+            case 1:
+                AwasHelpScreens.GuideScreenWithBadge(navController, composer, 8);
+                break;
+            case 2: {
+                String stateName = arguments.getString("stateName");
+                AwasHelpScreens.BeneficiarySearchScreen(navController, stateName, awasUrl(stateName), composer, 0);
+                break;
+            }
+            case 3: {
+                String stateName = arguments.getString("stateName");
+                AwasHelpScreens.RegistrationSearchScreen(navController, stateName, awasUrl(stateName), composer, 0);
+                break;
+            }
+            case 4:
+                StoryScreen.showStoryDetail(0, composer, navController, arguments.getString("storyName"));
+                break;
+            case 5:
+                HomeScreenKt.HomeScreen(navController, composer, 0);
+                break;
+            case 6:
+                LandConverterScreenKt.ThemedLandConverterScreen(navController, composer, 8);
+                break;
+            default:
+                // Kinds 7 to 12 (blog, land records) are added by their screens.
+                break;
+        }
+        return G7.p_2.a;
+    }
+}
