@@ -39,7 +39,7 @@ fun a(modifier: Modifier, adUnitId: String, adSize: S5.a_2, listener: Any? = nul
  */
 @Composable
 fun b(modifier: Modifier, adUnitId: String, flaggedAdUnitId: String, adSize: S5.a_2) {
-    val flag = if (adSize == S5.a_2.MEDIUM_RECTANGLE) F4.b_2.l else F4.b_2.n
+    val flag = if (adSize == S5.a_2.MEDIUM_RECTANGLE) app.config.AdConfig.l else app.config.AdConfig.n
     if (flag) {
         e(modifier, flaggedAdUnitId, adSize)
     } else {
