@@ -8,4 +8,9 @@ public final class g_2 {
     public static List I(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The land records' state list (route state_list_screen); its body is app.ui.StateListScreen. */
+    public static final void c(P1.E_2 navController, O.p_2 composer, int i) {
+        app.ui.StateListScreenKt.StateListScreen(navController, composer, i);
+    }
 }

@@ -28,7 +28,7 @@ public final class ActionLambda implements T7.a_2 {
             }
             case 1: {
                 g8.M_2 uiState = ((RecordViewModel) this.target).uiState;
-                LoadingState loading = LoadingState.instance;
+                Loading loading = Loading.INSTANCE;
                 // Moving the state to loading comes before any reload of the record.
                 uiState.j(null, loading);
                 return G7.p_2.a;

@@ -317,7 +317,7 @@ class ComposableContent(
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap))
                     // The capture is cast to RetryLoadAction, and the content comes from
                     // ComposableCacheC rather than ComposableCacheB.
-                    M.P_2.a(capture as RetryLoadAction, null, false, null, null, null, null, null, null, ComposableCacheC.retryButtonContent, composer, 805306368, 510)
+                    M.P_2.a(capture as RetryLoadAction, null, false, null, null, null, null, null, null, ComposableCacheC.slotB, composer, 805306368, 510)
                     composer.q(true)
                 }
                 return Unit
@@ -331,7 +331,7 @@ class ComposableContent(
                 } else {
                     // This shows the label text only, with all style arguments left at their
                     // passed defaults.
-                    M.v1_2.b((capture as ButtonLabel).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    M.v1_2.b((capture as LinkInfo).linkName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit
             }

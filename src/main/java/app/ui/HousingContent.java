@@ -337,7 +337,7 @@ public final class HousingContent implements T7.f {
                         M.v1_2.b((String) stateObj, null, 0L, messageSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130550);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing16));
-                        W.a_2 retryContent = ComposableCacheC.RETRY_BUTTON_CONTENT;
+                        W.a_2 retryContent = ComposableCacheC.slotC;
                         // The cached retry content is the button label. The action type must match
                         // kind 2, or the cast fails.
                         M.P_2.a((RetryLoadAction) callbackObj, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
@@ -387,8 +387,8 @@ public final class HousingContent implements T7.f {
                         M.v1_2.b((String) stateObj, null, 0L, messageSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130550);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing16));
-                        W.a_2 retryContent = StatesComposableCache.RETRY_BUTTON_CONTENT;
-                        M.P_2.a((RetryStatesAction) callbackObj, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
+                        W.a_2 retryContent = ComposableCacheC.slotC;
+                        M.P_2.a((RetryLoadAction) callbackObj, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
                         composer.q(true);
                     }
                     return unit;

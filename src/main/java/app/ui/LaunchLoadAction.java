@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.converter.BlogLaunchAction;
-
 import com.mivitro.odishabhulekh.MainActivity;
 
 // Lambda class to handle loading state and launching async actions
@@ -41,7 +39,7 @@ public final class LaunchLoadAction implements T7.a_2 {
                 state.setValue(true);
                 // The trailing 3 is a default-argument mask, so the null and 0 before it are
                 // placeholders, not real context or start values.
-                d8.z_2.t(localScope, null, 0, new DelayedActivityAction9(activity, nav, state, null), 3);
+                d8.z_2.t(localScope, null, 0, new NavigateTask(activity, nav, state, null), 3);
                 return G7.p_2.a;
             }
             case 1: {
@@ -49,7 +47,7 @@ public final class LaunchLoadAction implements T7.a_2 {
                 O.a0_2 state2 = loadingState;
                 P1.E_2 nav2 = navController;
                 state2.setValue(true);
-                d8.z_2.t(localScope2, null, 0, new DelayedActivityAction3(activity, nav2, state2, null), 3);
+                d8.z_2.t(localScope2, null, 0, new NavigateTask(activity, nav2, state2, null), 3);
                 return G7.p_2.a;
             }
             case 2: {
@@ -57,7 +55,7 @@ public final class LaunchLoadAction implements T7.a_2 {
                 O.a0_2 state3 = loadingState;
                 P1.E_2 nav3 = navController;
                 state3.setValue(true);
-                d8.z_2.t(localScope3, null, 0, new DelayedActivityAction8(activity, nav3, state3, null), 3);
+                d8.z_2.t(localScope3, null, 0, new NavigateTask(activity, nav3, state3, null), 3);
                 return G7.p_2.a;
             }
             case 3: {
@@ -65,7 +63,7 @@ public final class LaunchLoadAction implements T7.a_2 {
                 O.a0_2 state4 = loadingState;
                 P1.E_2 nav4 = navController;
                 state4.setValue(true);
-                d8.z_2.t(localScope4, null, 0, new DelayedActivityAction10(activity, nav4, state4, null), 3);
+                d8.z_2.t(localScope4, null, 0, new NavigateTask(activity, nav4, state4, null), 3);
                 return G7.p_2.a;
             }
             default: {
@@ -75,7 +73,7 @@ public final class LaunchLoadAction implements T7.a_2 {
                 state5.setValue(true);
                 // Every index outside 0 to 3 lands here, so an unexpected caseIndex still launches
                 // the blog action rather than failing.
-                d8.z_2.t(localScope5, null, 0, new BlogLaunchAction(activity, nav5, state5, null), 3);
+                d8.z_2.t(localScope5, null, 0, new NavigateTask(activity, nav5, state5, null), 3);
                 return G7.p_2.a;
             }
         }

@@ -8,7 +8,6 @@ import collections.CollectionOps;
 import composelambda.ComposableLambda;
 import flows.StateFlowImpl;
 import functions.OneArgAction;
-import indexing.IndexLookup;
 import jvm.Intrinsics;
 import lazylist.LazyListScope;
 import navigation.NavigationController;
@@ -47,13 +46,13 @@ public final class LazyListBuilder implements OneArgAction {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Header and the two trailing items bracket the per-state rows, so the list always
                 // has at least three entries even when empty.
-                LazyListScope.item(listScope, StateListItems.header);
+                LazyListScope.item(listScope, ComposableCache.slotF);
                 int size = list.size();
                 ItemIndexLookup itemIndexLookup = new ItemIndexLookup(0, list);
                 LazyItemContent lazyItemContent = new LazyItemContent(list, navigationController, 0);
                 listScope.items(size, itemIndexLookup, new ComposableLambda(-1091073711, lazyItemContent, true));
-                LazyListScope.item(listScope, StateListItems.footer);
-                LazyListScope.item(listScope, StateListItems.trailer);
+                LazyListScope.item(listScope, ComposableCache.slotG);
+                LazyListScope.item(listScope, ComposableCache.slotH);
                 return unitResult;
             case 1:
                 LazyListScope listScope2 = (LazyListScope) obj;
@@ -62,16 +61,16 @@ public final class LazyListBuilder implements OneArgAction {
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 int size2 = arrayList.size();
                 // Row keys for this variant come from IndexLookup variant 3, not ItemIndexLookup.
-                IndexLookup indexLookup = new IndexLookup(3, arrayList);
+                ItemIndexLookup indexLookup = new ItemIndexLookup(3, arrayList);
                 ReportItemContent reportItemContent = new ReportItemContent(arrayList, navigationController2, 0);
                 listScope2.items(size2, indexLookup, new ComposableLambda(-1091073711, reportItemContent, true));
                 return unitResult;
             case 2:
                 // Caches the loaded nodes and pushes them into the UI state.
-                List nodes = NodeListViewModel.cachedNodes = (List) obj;
-                NodeListViewModel.cachedNodeName = (String) obj3;
-                StateFlowImpl uiState = ((NodeListViewModel) obj2).uiState;
-                LoadedState loadedState = new LoadedState(nodes);
+                List nodes = RecordViewModel.cachedNodes = (List) obj;
+                RecordViewModel.cachedNodeName = (String) obj3;
+                StateFlowImpl uiState = ((RecordViewModel) obj2).uiState;
+                SuccessResult loadedState = new SuccessResult(nodes);
                 uiState.getClass();
                 // Passing null as the expected value updates the flow state unconditionally.
                 uiState.updateState(null, loadedState);

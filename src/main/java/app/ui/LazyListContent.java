@@ -76,7 +76,7 @@ public final class LazyListContent implements T7.c_2 {
                 int itemCount = blogPosts.size();
                 // Item keys come from the posts, which keeps item state stable when the list
                 // changes.
-                E.g_2 standardKey = new E.g_2(2, blogPosts);
+                ItemIndexLookup standardKey = new ItemIndexLookup(2, blogPosts);
                 A.i indexByText = new A.i(2, blogPosts);
 
                 $this$LazyColumn.b(

@@ -93,7 +93,7 @@ public final class LinkCardContent implements T7.f {
             MainActivity mainActivity = this.activity;
             // ScopedNavigationAction kind 3 handles the leading button, using the link source,
             // selection and activity.
-            M.P_2.g(new ScopedNavigationAction(linkSource, selected, mainActivity, navigationController, 3), null, false, null, null, LinkCardComposables.leadingIcon, composer, 196608, 30);
+            M.P_2.g(new LaunchLoadAction(linkSource, selected, mainActivity, navigationController, 3), null, false, null, null, ComposableCacheC.slotL, composer, 196608, 30);
             long fontSize = W7.a_2.y(18);
             N0.k_2 fontWeight = N0.k_2.z;
             // The color is a packed ARGB long, with the alpha byte in the top bits.
@@ -135,12 +135,12 @@ public final class LinkCardContent implements T7.f {
             composer.q(false);
             float buttonSize = 36;
             // The navigator and print buttons share a 36-unit square.
-            M.P_2.g(onNavigatorClick, androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, LinkCardComposables.navigatorIcon, composer, 196656, 28);
+            M.P_2.g(onNavigatorClick, androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, ComposableCacheC.slotM, composer, 196656, 28);
             O.a0_2 loading = this.loadingState;
             Context appContext = this.context;
             // The print action gets the loading state so it can report progress, and the title,
             // presumably for the document name.
-            M.P_2.g(new WebViewPrintAction(loading, appContext, cardTitle), androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, LinkCardComposables.printIcon, composer, 196656, 28);
+            M.P_2.g(new BrowserActionTask(loading, 1, cardTitle), androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, ComposableCacheC.slotN, composer, 196656, 28);
             // These two closes end the action row and then the outer row, in that order.
             composer.q(true);
             composer.q(true);

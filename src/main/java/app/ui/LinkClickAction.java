@@ -63,29 +63,29 @@ public final class LinkClickAction implements T7.a_2 {
                 U7.k_2.f(backButtonVisible, "$isBackButtonVisible$delegate");
                 state.setValue(Boolean.TRUE);
                 backButtonVisible.setValue(Boolean.FALSE);
-                d8.z_2.t(scope, null, 0, new SecondaryNavigateTask((MainActivity) context, navController, state, null), 3);
+                d8.z_2.t(scope, null, 0, new NavigateTask((MainActivity) context, navController, state, null), 3);
                 return unit;
             }
             case 2: {
                 i8.e_2 scope = (i8.e_2) primaryArg;
                 U7.k_2.f(state, "$isBackButtonVisible$delegate");
                 O.a0_2 otherState = (O.a0_2) secondaryArg;
-                List items = AwasHelpScreens.items;
+                List items = AwasHelpScreens.reportLinks;
                 // Kinds 2 and 3 do the reverse of 0 and 1: the first state is cleared and the
                 // captured one set before the reset task starts.
                 state.setValue(Boolean.FALSE);
                 otherState.setValue(Boolean.TRUE);
-                d8.z_2.t(scope, null, 0, new ResetNavigateTask((MainActivity) context, navController, otherState, null), 3);
+                d8.z_2.t(scope, null, 0, new NavigateTask((MainActivity) context, navController, otherState, null), 3);
                 return unit;
             }
             case 3: {
                 i8.e_2 scope = (i8.e_2) primaryArg;
                 U7.k_2.f(state, "$isBackButtonVisible$delegate");
                 O.a0_2 otherState = (O.a0_2) secondaryArg;
-                List items = AwasHelpScreens.items;
+                List items = AwasHelpScreens.reportLinks;
                 state.setValue(Boolean.FALSE);
                 otherState.setValue(Boolean.TRUE);
-                d8.z_2.t(scope, null, 0, new SecondaryResetNavigateTask((MainActivity) context, navController, otherState, null), 3);
+                d8.z_2.t(scope, null, 0, new NavigateTask((MainActivity) context, navController, otherState, null), 3);
                 return unit;
             }
             default: {
@@ -99,7 +99,7 @@ public final class LinkClickAction implements T7.a_2 {
                 if (!c8.h_2.A0(url) && c8.o_2.n0(url, "http", false)) {
                     // In-app links go to the detail route with the url encoded, so slashes in it
                     // do not split the route path.
-                    if (link.inApp) {
+                    if (link.openInApp) {
                         String encoded = Uri.encode(url);
                         P1.E_2.k(navController, "state_detail_inapp/" + ((StateInfo) secondaryArg).name + "/" + encoded);
                     } else if (!c8.h_2.A0(url) && c8.o_2.n0(url, "http", false)) {

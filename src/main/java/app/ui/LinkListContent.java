@@ -119,7 +119,7 @@ public final class LinkListContent implements T7.f {
                     // Scrolling list of the links inside the card
                     C8.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                             h0.v_2.e, h0.L_2.a), 8), null, null, false, null, null, null, false,
-                            new LinkListItems(this.info, navController, context, this.showLinkNotActiveDialog), composer, 6, 254);
+                            new LazyListContent(this.info, navController, context, this.showLinkNotActiveDialog), composer, 6, 254);
                 }
                 return G7.p_2.a;
             }

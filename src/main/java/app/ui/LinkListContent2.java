@@ -13,7 +13,7 @@ import com.mivitro.odishabhulekh.MainActivity;
 public final class LinkListContent2 implements T7.f {
     public final MainActivity activity;
     public final O.a0_2 banner;
-    public final LinkCallbacks callbacks;
+    public final WebContentCallbacks callbacks;
     public final Context context;
     public final O.a0_2 errorState;
     public final i8.e_2 links;
@@ -25,7 +25,7 @@ public final class LinkListContent2 implements T7.f {
     public final P5.w_2 viewState;
     public final O.a0_2 updateState;
 
-    public LinkListContent2(String str, i8.e_2 links, O.a0_2 selectedState, MainActivity activity, P1.E_2 navController, P5.v_2 webViewNavigator, O.a0_2 loadingState, Context context, P5.w_2 viewState, LinkCallbacks callbacks, O.a0_2 errorState, O.a0_2 updateState, O.a0_2 banner) {
+    public LinkListContent2(String str, i8.e_2 links, O.a0_2 selectedState, MainActivity activity, P1.E_2 navController, P5.v_2 webViewNavigator, O.a0_2 loadingState, Context context, P5.w_2 viewState, WebContentCallbacks callbacks, O.a0_2 errorState, O.a0_2 updateState, O.a0_2 banner) {
         this.title = str;
         this.links = links;
         this.selectedState = selectedState;
@@ -132,9 +132,9 @@ public final class LinkListContent2 implements T7.f {
             M.G_2 contentElevation = M.P_2.m(4, composer, 62);
             M.F_2 contentColors = M.P_2.l(white, composer, 6);
             P5.w_2 state = this.viewState;
-            LinkCallbacks linkCallbacks = this.callbacks;
+            WebContentCallbacks linkCallbacks = this.callbacks;
             O.a0_2 error = this.errorState;
-            M.P_2.b(contentCardModifier, contentShape, contentColors, contentElevation, null, W.b_2.c(-1780629410, new LinkListItems(state, navigator, linkCallbacks, loading, error), composer), composer, 196608, 16);
+            M.P_2.b(contentCardModifier, contentShape, contentColors, contentElevation, null, W.b_2.c(-1780629410, new CardContentLambda(state, navigator, linkCallbacks, loading, error), composer), composer, 196608, 16);
             // This closes the column. The banner that follows is drawn inside the box, layered
             // over the cards.
             composer.q(true);

@@ -42,7 +42,7 @@ public final class NodeLoadCoroutine extends N7.j_2 implements T7.e_2 {
         ActionLambda actionLambda = new ActionLambda(1, recordViewModel);
         U7.k_2.f(node, "node");
         g8.M_2 uiState = recordViewModel.uiState;
-        SearchResult.Idle idle = SearchResult.Idle.INSTANCE;
+        Idle idle = Idle.INSTANCE;
         uiState.getClass();
         // Idle is published before the listener is registered, so earlier results do not stay on
         // screen while this load runs.

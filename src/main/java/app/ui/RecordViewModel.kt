@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
 class RecordViewModel : ViewModel() {
 
     companion object {
-        var cachedNodes: List<StateInfo>? = null
-        var cachedNodeName: String? = null
+        @JvmField var cachedNodes: List<StateInfo>? = null
+        @JvmField var cachedNodeName: String? = null
     }
 
     // Current UI state
-    @JvmField val uiState = g8.M_2(MutableStateFlow<UiResult>(UiResult.Idle))
+    @JvmField val uiState = g8.M_2(MutableStateFlow<UiResult>(Idle.INSTANCE))
     val uiStateFlow: StateFlow<UiResult> = uiState
     /**
      * Loads a node. If already cached, reuse data instead of re-fetching.
@@ -30,7 +30,7 @@ class RecordViewModel : ViewModel() {
         // ✅ Use cache if available and not forcing refresh
         if (!forceRefresh && cachedNodes != null && node == cachedNodeName) {
             // Serves the cached list only when it belongs to the same node name.
-            uiState.value = UiResult.SuccessResult(cachedNodes!!)
+            uiState.value = SuccessResult(cachedNodes!!)
             return
         }
 
@@ -43,7 +43,7 @@ class RecordViewModel : ViewModel() {
             capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
         if (!isNetworkReady) {
             // Offline maps to Loading, which the screen shows as the no internet view.
-            uiState.value = UiResult.Loading
+            uiState.value = Loading.INSTANCE
             return
         }
 
@@ -57,3 +57,7 @@ class RecordViewModel : ViewModel() {
         }
     }
 }
+
+// The load is the Java coroutine class; its body never suspends, so it runs to completion here.
+private fun nodeLoadCoroutine(node: String, viewModel: RecordViewModel) =
+    NodeLoadCoroutine(node, viewModel, null).invokeSuspend(G7.p_2.a)

@@ -84,7 +84,7 @@ public final class ScreenContent implements T7.f {
                     MainActivity activity = this.$activity;
                     // The leading button's click action takes the scope, loading and WebView
                     // flags, activity and navigator. Mode 3 selects its behaviour.
-                    ScreenClickAction clickAction = new ScreenClickAction(coroutineScope, isLoadingState, showWebView, activity, navController, 3);
+                    LinkClickAction clickAction = new LinkClickAction(coroutineScope, isLoadingState, showWebView, activity, navController, 3);
                     // All three header buttons share this 36 dp square size.
                     float buttonSize = 36;
                     M.P_2.g(clickAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.leadingButtonContent, composer, 196656, 28);
@@ -133,7 +133,7 @@ public final class ScreenContent implements T7.f {
                     boolean titleChanged = composer.f(title);
                     Object textSlot = composer.I();
                     if (titleChanged || textSlot == empty) {
-                        textSlot = new TextStateAction(webViewState, 1, title);
+                        textSlot = new BrowserActionTask(webViewState, 1, title);
                         composer.c0(textSlot);
                     }
                     T7.a_2 textAction = (T7.a_2) textSlot;

@@ -72,7 +72,7 @@ fun SearchScreenContent(
             // bottom of the content area.
             when (val state = loadState.value) {
 
-                is UiResult.Idle -> {
+                is Idle -> {
                     // Idle shows a spinner rather than an empty screen, since no load has reported
                     // a result yet.
                     Box(
@@ -97,7 +97,7 @@ fun SearchScreenContent(
                     }
                 }
 
-                is UiResult.Loading -> {
+                is Loading -> {
                     // Loading is the state the view model sets when no network with internet
                     // capability is found, so it shows the offline view here.
                     NoInternetView(
@@ -105,11 +105,11 @@ fun SearchScreenContent(
                             .fillMaxWidth(1f)
                             .weight(1f)
                             .padding(bottom = 16.dp),
-                        onRetry = { viewModel.loadNode(nodename, forceRefresh = true, context) }
+                        onRetry = RetryLoadAction(viewModel, context, nodename, 0)
                     )
                 }
 
-                is UiResult.SuccessResult -> {
+                is SuccessResult -> {
                     // Filtering runs on every recomposition against the full data, so clearing the
                     // query brings back every item; an empty query matches all names.
                     val filteredData = state.data.filter { items ->
@@ -126,15 +126,15 @@ fun SearchScreenContent(
                             .weight(1f)
                             .padding(bottom = 16.dp),
 
-                        content = LazyListBuilder(
+                        content = { LazyListBuilder(
                             filteredData,
                             1,
                             navController
-                        )
+                        ).invoke(A.j_2.of(this)) }
                     )
                 }
 
-                is UiResult.ErrorResult -> {
+                is ErrorResult -> {
                     // Retry forces a refresh so the view model skips its cache and fetches again.
                     ErrorView(
                         modifier = Modifier
@@ -142,7 +142,7 @@ fun SearchScreenContent(
                             .weight(1f)
                             .padding(bottom = 16.dp),
                         message = state.message,
-                        onRetry = { viewModel.loadNode(nodename, forceRefresh = true, context) }
+                        onRetry = RetryLoadAction(viewModel, context, nodename, 1)
                     )
                 }
             }

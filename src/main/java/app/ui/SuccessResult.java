@@ -6,9 +6,9 @@ import java.util.List;
  * Holds the loaded list; equality follows the list's own equals.
  */
 public final class SuccessResult extends UiResult {
-    public final List data;
+    public final List<StateInfo> data;
 
-    public SuccessResult(List data) {
+    public SuccessResult(List<StateInfo> data) {
         super();
         // A null list is rejected, so hashCode is never called on null.
         U7.k_2.f(data, "data");

@@ -1,0 +1,32 @@
+package H7;
+
+import app.ui.ErrorResult;
+import app.ui.RecordViewModel;
+
+/**
+ * Merged app lambdas under an R8 name; kind picks the body: 2 publishes a failed state-list load
+ * as the view model's error state.
+ */
+public final class a_2 implements T7.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 2:
+                String message = (String) obj;
+                U7.k_2.f(message, "message");
+                // The failure replaces whatever the list showed, so the screen shows the error view.
+                ((RecordViewModel) this.target).uiState.j(null, new ErrorResult(message));
+                return G7.p_2.a;
+            default:
+                return G7.p_2.a;
+        }
+    }
+}
