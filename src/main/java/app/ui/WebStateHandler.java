@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * One-argument callback that stores what it receives in a state: kind 1 keeps the WebView the page
- * was created in, kinds 2 to 5 the converter's fields.
+ * Writes the value it is called with into its state; kind tells the callers apart (1 = created
+ * WebView, 2 to 5 = the converter's state, amount, From unit and To unit).
  */
 public final class WebStateHandler implements T7.c_2 {
     public final O.a0_2 state;
@@ -14,8 +14,8 @@ public final class WebStateHandler implements T7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.state.setValue(obj);
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
         return G7.p_2.a;
     }
 }
