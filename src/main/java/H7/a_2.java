@@ -1,10 +1,13 @@
 package H7;
 
 import app.blog.ui.LandConverterViewModel;
+import app.ui.ErrorResult;
+import app.ui.RecordViewModel;
 
 /**
- * Merged app lambdas under an R8 name; kind picks the body: 3 clears the focus (the search field's
- * keyboard action), 4 hands the typed query to the blog view model.
+ * Merged app lambdas under an R8 name; kind picks the body: 2 publishes a failed state-list load
+ * as the view model's error state, 3 clears the focus (the search field's keyboard action), 4
+ * hands the typed query to the blog view model.
  */
 public final class a_2 implements T7.c_2 {
     public final int kind;
@@ -18,6 +21,12 @@ public final class a_2 implements T7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 2:
+                String message = (String) obj;
+                U7.k_2.f(message, "message");
+                // The failure replaces whatever the list showed, so the screen shows the error view.
+                ((RecordViewModel) this.target).uiState.j(null, new ErrorResult(message));
+                return G7.p_2.a;
             case 3:
                 ((f0.g_2) this.target).clearFocus(false);
                 return G7.p_2.a;
