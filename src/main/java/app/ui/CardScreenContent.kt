@@ -4,6 +4,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * Content of the converter's unit dropdown (UnitDropdownMenu): one item per option; choosing one
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer
 class CardScreenContent(
     private val options: List<*>,
     private val onItemSelected: T7.c_2,
-    private val expanded: O.a0_2,
+    private val expanded: MutableState<Boolean>,
 ) : T7.f {
     private val items: @Composable () -> Unit = {
         for (option in options) {
@@ -20,7 +21,7 @@ class CardScreenContent(
                 text = { Text(option as String) },
                 onClick = {
                     onItemSelected.invoke(option)
-                    expanded.setValue(false)
+                    expanded.value = false
                 },
             )
         }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -78,7 +79,7 @@ val articles: List<Blog> = listOf(
 fun articleById(id: Int): Blog? = articles.firstOrNull { it.id == id }
 
 /** The value of a Boolean state. */
-fun unwrapBoolean(state: O.a0_2): Boolean = state.value as Boolean
+fun unwrapBoolean(state: MutableState<Boolean>): Boolean = state.value
 
 /**
  * The blog list: a top bar whose search field (open while the view model's flag is set) filters
@@ -119,7 +120,7 @@ fun BlogPostScreen(blog: Blog, onBack: NavigateLambda) {
 fun BlogListItem(blog: Blog, onClick: ClickHandler) {
     val context = LocalContext.current
     Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        BlogCardContent(context, blog, 1).c(foundation.CardScope.of(this), M.app(currentComposer), 0)
+        BlogCardContent(context, blog, 1).c(z.x_2.a, M.app(currentComposer), 0)
     }
 }
 
@@ -128,6 +129,6 @@ fun BlogListItem(blog: Blog, onClick: ClickHandler) {
 fun FeaturedBlogCard(blog: Blog, onClick: ClickHandler) {
     val context = LocalContext.current
     Card(onClick = { onClick.invoke() }, modifier = Modifier.width(220.dp).padding(8.dp)) {
-        BlogCardContent(context, blog, 2).c(foundation.CardScope.of(this), M.app(currentComposer), 0)
+        BlogCardContent(context, blog, 2).c(z.x_2.a, M.app(currentComposer), 0)
     }
 }
