@@ -4,6 +4,7 @@ package E
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-class d0_2(onSearch: Function1<KeyboardActionScope, Unit>?, mask: Int) {
-    @JvmField val real = KeyboardActions(onSearch = onSearch)
+@Suppress("UNCHECKED_CAST")
+class d0_2(onSearch: Any?, mask: Int) {
+    @JvmField val real = KeyboardActions(onSearch = onSearch as ((KeyboardActionScope) -> Unit)?)
 }

@@ -18,6 +18,11 @@ public final class a_2 {
         return icons.AppIcons.painterResource(id, composer, changed);
     }
 
+    /** Box(modifier): a box without content. */
+    public static void b(Object modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(M.Adapt.mod(modifier), composer, changed);
+    }
+
     public static void w(P1.C_2 graph, String route, List arguments, Function4 content, int mask) {
         List<NamedNavArgument> named = new ArrayList<>();
         if (arguments != null) {
