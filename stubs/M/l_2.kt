@@ -20,5 +20,5 @@ fun AlertDialog(
 ): Unit = AlertDialog(
     onDismissRequest as () -> Unit, slot(confirmButton) ?: {}, mod(modifier), slot(dismissButton), slot(icon), slot(title), slot(text),
     shape(shape) ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
-    properties as? DialogProperties ?: DialogProperties(),
+    (properties as? Y0.p_2)?.real ?: properties as? DialogProperties ?: DialogProperties(),
 )
