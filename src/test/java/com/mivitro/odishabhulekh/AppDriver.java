@@ -67,8 +67,10 @@ public final class AppDriver {
         driver.online(online);
         Intent intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());
         driver.start(intent);
-        driver.settle(300);
-        driver.launchScreen = driver.screen();
+        driver.settle(200);
+        if (driver.launchScreen == null) {
+            driver.launchScreen = driver.screen();
+        }
         // The splash animates for a second, then checks the network and starts the next activity.
         Activity launcher = driver.activity();
         for (int i = 0; i < 10 && driver.activity() == launcher; i++) {
@@ -82,6 +84,10 @@ public final class AppDriver {
     }
 
     private void start(Intent intent) {
+        // What the first activity showed, kept before the next one replaces it.
+        if (current != null && launchScreen == null) {
+            launchScreen = screen();
+        }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> previous = current;
@@ -97,7 +103,7 @@ public final class AppDriver {
 
     /** Lets time pass on the main looper (frames, delays) and gives background threads their turn. */
     public void settle(long millis) {
-        long steps = Math.max(20, millis / 50);
+        long steps = Math.max(2, millis / 50);
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
@@ -128,6 +134,9 @@ public final class AppDriver {
             }
         }
         if (current != null && current.get().isFinishing() && !current.get().isDestroyed()) {
+            if (launchScreen == null) {
+                launchScreen = screen();
+            }
             current.pause().stop().destroy();
             events.add("activity finished: " + current.get().getClass().getSimpleName());
         }
@@ -163,11 +172,16 @@ public final class AppDriver {
         if (current != null && !current.get().isDestroyed()) {
             views.add(current.get().getWindow().getDecorView());
         }
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                views.add(dialog.getWindow().getDecorView());
+            }
+        }
+        // Popups (menus) are windows of their own.
         Object global = ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
         List<View> windows = ReflectionHelpers.getField(global, "mViews");
         for (View window : new ArrayList<>(windows)) {
-            if (!views.contains(window) && !decors.contains(window) && window.isAttachedToWindow()
-                    && window.getWindowVisibility() == View.VISIBLE) {
+            if (!views.contains(window) && !decors.contains(window) && window.isAttachedToWindow()) {
                 views.add(window);
             }
         }
@@ -232,10 +246,18 @@ public final class AppDriver {
         return out;
     }
 
-    /** The screen, one line a node: [clickable], {field: value}, plain text. */
+    /** The screen, one line a node: [clickable], {field: value}, plain text; dialogs and popups after a "--- dialog ---" line. */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        for (SemanticsNode node : nodes()) {
+        List<SemanticsNode> roots = roots();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (SemanticsNode root : roots) {
+            collect(root, nodes);
+        }
+        for (SemanticsNode node : nodes) {
+            if (roots.indexOf(node) > 0) {
+                out.append("--- dialog ---\n");
+            }
             String label = label(node);
             AnnotatedString value = get(node, SemanticsProperties.INSTANCE.getEditableText());
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
