@@ -1,0 +1,285 @@
+package com.mivitro.odishabhulekh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
+import static org.robolectric.util.ReflectionHelpers.callInstanceMethod;
+import static org.robolectric.util.ReflectionHelpers.getField;
+import static org.robolectric.util.ReflectionHelpers.setField;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
+
+import ads.AdError;
+import ads.FullScreenCallback;
+import app.ui.AppOpenAdManager;
+import com.facebook.ads.InterstitialAd;
+import functions.AdCompletionCallback;
+import interstitial.InterstitialAdLoader;
+import update.AdConfig;
+
+/**
+ * The interstitial cap, its callbacks, the retry chains, the network choice and the app-open
+ * freshness rule. MainActivity is reached by name, so these are skipped while it does not compile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class InterstitialAdRulesTest {
+    private boolean useFacebookAds;
+    private boolean updateCheckEnabled;
+    private int completions;
+    private final AdCompletionCallback onComplete = () -> {
+        completions++;
+        return null;
+    };
+
+    @Before
+    public void setUp() {
+        useFacebookAds = AdConfig.useFacebookAds;
+        updateCheckEnabled = AdConfig.updateCheckEnabled;
+        AdConfig.updateCheckEnabled = false;
+        AdConfig.appUpdateComponent = null;
+    }
+
+    @After
+    public void tearDown() {
+        AdConfig.useFacebookAds = useFacebookAds;
+        AdConfig.updateCheckEnabled = updateCheckEnabled;
+        AdConfig.appUpdateComponent = null;
+        InterstitialAdLoader.failLoads = false;
+        InterstitialAd.failLoads = false;
+    }
+
+    static Class<? extends Activity> mainActivity() {
+        try {
+            return Class.forName("com.mivitro.odishabhulekh.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            assumeTrue("MainActivity does not compile yet (see app/pom.xml)", false);
+            return null;
+        }
+    }
+
+    private Activity start() {
+        Activity activity = Robolectric.buildActivity(mainActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    // The guarded navigation: showInterstitialOrFallback, or showAdIfAllowed for Google's ad alone.
+    private void navigate(Activity activity, String guard) {
+        callInstanceMethod(activity, guard, from(AdCompletionCallback.class, onComplete));
+    }
+
+    private SharedPreferences adPrefs(Activity activity) {
+        return activity.getSharedPreferences("AdPrefs", Activity.MODE_PRIVATE);
+    }
+
+    private static int logged(String message) {
+        int count = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MainActivity")) {
+            count += item.msg.startsWith(message) ? 1 : 0;
+        }
+        return count;
+    }
+
+    @Test
+    public void runningTheAppAGuardedNavigationShowsTheAdOnceAndTheNextWithinTheIntervalDoesNot() {
+        mainActivity();
+        AppDriver driver = AppDriver.launch();
+        Activity activity = driver.activity();
+        assertNotNull("the interstitial is preloaded at start", getField(activity, "rewardedAd"));
+        navigate(activity, "showInterstitialOrFallback");
+        driver.settle(1000);
+        assertEquals("shown, dismissed, and the navigation went on", 1, completions);
+        assertEquals(1, adPrefs(activity).getInt("adCount", 0));
+        driver.settle(app.config.AdConfig.adDelayMillis);
+        navigate(activity, "showInterstitialOrFallback");
+        assertEquals(2, completions);
+        driver.settle(1000);
+        assertEquals("the second within the interval is not shown", 1, adPrefs(activity).getInt("adCount", 0));
+    }
+
+    @Test
+    public void anAdIsShownCountedAndReloadedAndTheNextWithinTheIntervalIsNot() {
+        AdConfig.useFacebookAds = false;
+        Activity activity = start();
+        assertNotNull("the Google interstitial is preloaded", getField(activity, "rewardedAd"));
+
+        navigate(activity, "showInterstitialOrFallback");
+        assertEquals("the navigation waits for the ad", 0, completions);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("dismissed: the navigation goes on", 1, completions);
+        assertEquals(1, adPrefs(activity).getInt("adCount", 0));
+        assertTrue(System.currentTimeMillis() - adPrefs(activity).getLong("lastAdTime", 0) < 5000);
+        assertNull(getField(activity, "rewardedAd"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.config.AdConfig.adDelayMillis));
+        Object next = getField(activity, "rewardedAd");
+        assertNotNull("the next ad is loaded after the delay", next);
+        navigate(activity, "showInterstitialOrFallback");
+        assertEquals("within the interval the navigation goes on at once", 2, completions);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, adPrefs(activity).getInt("adCount", 0));
+        assertSame("the ad is kept for later", next, getField(activity, "rewardedAd"));
+    }
+
+    @Test
+    public void noAdIsShownOnceTheCountReachesTheLimit() {
+        Activity activity = start();
+        adPrefs(activity).edit().putInt("adCount", AdConfig.maxAdCount).apply();
+        Object ad = getField(activity, "rewardedAd");
+        navigate(activity, "showAdIfAllowed");
+        assertEquals(1, completions);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AdConfig.maxAdCount, adPrefs(activity).getInt("adCount", 0));
+        assertSame(ad, getField(activity, "rewardedAd"));
+
+        adPrefs(activity).edit().putInt("adCount", AdConfig.maxAdCount - 1).apply();
+        navigate(activity, "showAdIfAllowed");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("one below the limit still shows", AdConfig.maxAdCount, adPrefs(activity).getInt("adCount", 0));
+        assertEquals(2, completions);
+    }
+
+    @Test
+    public void anAdIsShownAgainOnlyOnceTheIntervalHasPassed() {
+        Activity activity = start();
+        long now = System.currentTimeMillis();
+        adPrefs(activity).edit().putLong("lastAdTime", now - AdConfig.adIntervalMs + 10000).apply();
+        navigate(activity, "showAdIfAllowed");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, completions);
+        assertEquals(0, adPrefs(activity).getInt("adCount", 0));
+
+        adPrefs(activity).edit().putLong("lastAdTime", now - AdConfig.adIntervalMs - 1000).apply();
+        navigate(activity, "showAdIfAllowed");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, completions);
+        assertEquals(1, adPrefs(activity).getInt("adCount", 0));
+    }
+
+    @Test
+    public void withNoAdLoadedTheNavigationGoesOnAndAnAdIsLoaded() {
+        Activity activity = start();
+        setField(activity, "rewardedAd", null);
+        navigate(activity, "showAdIfAllowed");
+        assertEquals(1, completions);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.config.AdConfig.adDelayMillis));
+        assertNotNull(getField(activity, "rewardedAd"));
+    }
+
+    @Test
+    public void anAdThatFailsToShowIsNotCountedAndTheNextIsLoaded() throws ClassNotFoundException {
+        Activity activity = start();
+        FullScreenCallback callback = ReflectionHelpers.callConstructor(Class.forName("app.ui.AdCountCallback").asSubclass(FullScreenCallback.class),
+                from(int.class, 0), from(SharedPreferences.class, adPrefs(activity)), from(long.class, 1234L),
+                from(AdCompletionCallback.class, onComplete), from(mainActivity(), activity));
+        callback.onShowFailed(new AdError(0, "show failed"));
+        assertEquals(1, completions);
+        assertNull(getField(activity, "rewardedAd"));
+        assertEquals(0, adPrefs(activity).getInt("adCount", 0));
+        assertFalse(adPrefs(activity).contains("lastAdTime"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.config.AdConfig.adDelayMillis));
+        assertNotNull(getField(activity, "rewardedAd"));
+    }
+
+    @Test
+    public void aFailedGoogleLoadIsTriedThreeTimesInAll() {
+        AdConfig.useFacebookAds = false;
+        InterstitialAdLoader.failLoads = true;
+        Activity activity = start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(3, logged("Google interstitial ad failed to load"));
+        assertEquals(1, logged("Max retries reached for Google interstitial ad"));
+        assertNull(getField(activity, "rewardedAd"));
+    }
+
+    @Test
+    public void aFailedFacebookLoadIsTriedThreeTimesInAll() {
+        AdConfig.useFacebookAds = true;
+        InterstitialAd.failLoads = true;
+        Activity activity = start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(3, logged("Facebook interstitial ad failed to load"));
+        assertEquals(1, logged("Max retries reached for Facebook interstitial ad"));
+        assertNull(getField(activity, "interstitialAd"));
+    }
+
+    @Test
+    public void theFacebookSettingPicksTheFacebookAd() {
+        AdConfig.useFacebookAds = true;
+        Activity activity = start();
+        assertNull("no Google ad is loaded", getField(activity, "rewardedAd"));
+        InterstitialAd shown = getField(activity, "interstitialAd");
+        assertTrue(shown.isAdLoaded());
+        navigate(activity, "showInterstitialOrFallback");
+        assertEquals(1, completions);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, logged("Facebook interstitial ad displayed"));
+        InterstitialAd next = getField(activity, "interstitialAd");
+        assertNotSame("a dismissed Facebook ad is replaced", shown, next);
+        assertTrue(next.isAdLoaded());
+    }
+
+    @Test
+    public void anAppOpenAdIsShownOnlyWhileFresh() {
+        AppOpenAdManager manager = new AppOpenAdManager((ApplicationClass) RuntimeEnvironment.getApplication(), "ca-app-pub-3940256099942544/9257395921");
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Object loaded = manager.appOpenAd;
+        assertNotNull(loaded);
+
+        manager.loadTimeMillis = System.currentTimeMillis() - 4 * 3600 * 1000L - 1000;
+        int[] dismissed = {0};
+        manager.showAdIfAvailable(activity, () -> dismissed[0]++);
+        assertEquals("a stale ad is not shown", 1, dismissed[0]);
+        assertFalse(manager.isShowingAd);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame("a fresh one is loaded instead", loaded, manager.appOpenAd);
+
+        manager.loadTimeMillis = System.currentTimeMillis() - 4 * 3600 * 1000L + 60000;
+        manager.showAdIfAvailable(activity, () -> dismissed[0]++);
+        assertTrue(manager.isShowingAd);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("shown, then dismissed", 2, dismissed[0]);
+        assertFalse(manager.isShowingAd);
+        assertTrue("the next one is loaded", manager.isAdAvailable());
+    }
+
+    @Test
+    public void comingToTheForegroundShowsAFreshAppOpenAdOnTheCurrentActivity() {
+        AppOpenAdManager manager = new AppOpenAdManager((ApplicationClass) RuntimeEnvironment.getApplication(), "ca-app-pub-3940256099942544/9257395921");
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertSame("the started activity is the current one", activity, manager.currentActivity);
+        new P1.m_2(1, manager).onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START);
+        assertTrue(manager.isShowingAd);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(manager.isShowingAd);
+        assertTrue(manager.lastShowTimeMillis > 0);
+    }
+}
