@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.webkit.WebView;
 
-import java.util.List;
 
 /**
  * Builds the WebView for one state's page. It reports loading through the client and publishes the
@@ -43,7 +42,6 @@ public final class WebViewFactory implements T7.c_2 {
         // Mode 2 turns off the over-scroll glow.
         webView.setOverScrollMode(2);
         webView.loadUrl(str);
-        List reportLinks = AwasHelpScreens.reportLinks;
         // The view is stored after loading begins. Reload actions before this point do nothing
         // because the state is null.
         webViewState.setValue(webView);
