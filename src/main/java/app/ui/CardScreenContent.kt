@@ -9,6 +9,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,7 +28,7 @@ class CardScreenContent private constructor(
     private val second: Any?,
     private val third: Any?,
 ) : T7.f {
-    constructor(options: List<*>, onItemSelected: T7.c_2, expanded: O.a0_2<Any?>) : this(-1, options, onItemSelected, expanded)
+    constructor(options: List<*>, onItemSelected: T7.c_2, expanded: MutableState<Boolean>) : this(-1, options, onItemSelected, expanded)
 
     /** Kind 0: the page at url; isLoading follows its loading, webView receives the view. */
     constructor(url: String, isLoading: O.a0_2<Any?>, webView: O.a0_2<Any?>, kind: Int) : this(kind, url, isLoading, webView)
@@ -35,7 +36,7 @@ class CardScreenContent private constructor(
     private val items: @Composable () -> Unit = {
         val options = first as List<*>
         val onItemSelected = second as T7.c_2
-        val expanded = third as O.a0_2<Any?>
+        val expanded = third as MutableState<Boolean>
         for (option in options) {
             DropdownMenuItem(
                 text = { Text(option as String) },
