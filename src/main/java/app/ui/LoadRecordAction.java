@@ -56,7 +56,7 @@ public final class LoadRecordAction extends SuspendBlock implements Function2 {
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
             MainActivity mainActivity = this.activity;
             if (mainActivity != null) {
-                mainActivity.showAdIfAllowed(new StateSetterAction((O.a0_2) this.loadingState, 4));
+                mainActivity.showAdIfAllowed(new StateSetterAction(this.loadingState, 4));
             }
         }
         RecordViewModel recordViewModel = this.viewModel;
