@@ -3,34 +3,22 @@ package app.ui
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 /**
- * Content of the converter's unit dropdown (UnitDropdownMenu): one item per option; choosing one
- * hands it to onItemSelected and closes the menu.
+ * Content of the converter's unit dropdown (CardScreenContent's menu form, used by
+ * UnitDropdownMenu): one item per option; choosing one hands it to onItemSelected and closes the
+ * menu.
  */
-class CardScreenContent(
-    private val options: List<*>,
-    private val onItemSelected: T7.c_2,
-    private val expanded: MutableState<Boolean>,
-) : T7.f {
-    private val items: @Composable () -> Unit = {
-        for (option in options) {
-            DropdownMenuItem(
-                text = { Text(option as String) },
-                onClick = {
-                    onItemSelected.invoke(option)
-                    expanded.value = false
-                },
-            )
-        }
-    }
-
-    // Called as the menu's ColumnScope content: (scope, composer, changed).
-    @Suppress("UNCHECKED_CAST")
-    override fun c(first: Any?, second: Any?, third: Any?): Any {
-        (items as (Composer, Int) -> Unit)(second as Composer, 0)
-        return Unit
+@Composable
+fun UnitMenuItems(options: List<*>, onItemSelected: T7.c_2, expanded: MutableState<Boolean>) {
+    for (option in options) {
+        DropdownMenuItem(
+            text = { Text(option as String) },
+            onClick = {
+                onItemSelected.invoke(option)
+                expanded.value = false
+            },
+        )
     }
 }

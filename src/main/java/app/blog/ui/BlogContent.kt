@@ -97,9 +97,7 @@ fun BlogListScreen(viewModel: LandConverterViewModel, graph: AppNavGraph) {
     // Focuses the search field each time it opens.
     O.d_2.f(composer, HomeRefreshEffect(focusRequester, searchOpen, null), searchOpen.value)
     Scaffold(topBar = { topBar.invoke(M.app(currentComposer), 0) }) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            LazyListBuilder(blogs, 3, graph).invoke(A.j_2.of(this))
-        }
+        LazyColumn(Modifier.fillMaxSize().padding(padding), content = lazylist.LazyListScope.content(LazyListBuilder(blogs, 3, graph)))
     }
 }
 

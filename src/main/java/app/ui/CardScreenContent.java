@@ -1,0 +1,85 @@
+package app.ui;
+
+/**
+ * Card content chosen by kind: kind 0 is an Awas report page in a WebView, with a progress bar
+ * while it loads; kind 1 is the converter's unit menu (the content of UnitDropdownMenu's
+ * DropdownMenu).
+ */
+public final class CardScreenContent implements T7.f {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind 0: the page at url; isLoading follows its loading, webView receives the view.
+     */
+    public CardScreenContent(String url, O.a0_2 isLoading, O.a0_2 webView, int kind) {
+        this.kind = kind;
+        this.first = url;
+        this.second = isLoading;
+        this.third = webView;
+    }
+
+    /**
+     * Kind 1: one menu item per option; choosing one hands it to onItemSelected and clears expanded.
+     */
+    public CardScreenContent(java.util.List options, T7.c_2 onItemSelected, O.a0_2 expanded) {
+        this.kind = 1;
+        this.first = options;
+        this.second = onItemSelected;
+        this.third = expanded;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 1) {
+            CardScreenContentKt.UnitMenuItems((java.util.List) this.first, (T7.c_2) this.second, (O.a0_2) this.third, (O.p_2) obj2, 0);
+            return G7.p_2.a;
+        }
+        O.p_2 composer = (O.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            String url = (String) this.first;
+            O.a0_2 isLoading = (O.a0_2) this.second;
+            O.a0_2 webView = (O.a0_2) this.third;
+            a0.n_2 modifier = a0.n_2.u;
+            x0.H_2 boxPolicy = z.o_2.e(a0.b_2.u, false);
+            int keyHash = composer.P_3;
+            O.k0_2 locals = composer.m();
+            a0.q_2 materialized = a0.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(z0.i.b);
+            } else {
+                composer.f0();
+            }
+            O.d_2.R(composer, z0.i.e, boxPolicy);
+            O.d_2.R(composer, z0.i.d, locals);
+            if (composer.O_3 || !U7.k_2.a(composer.I(), keyHash)) {
+                com.google.android.gms.internal.measurement.x1_2.r(keyHash, composer, keyHash, z0.i.f);
+            }
+            O.d_2.R(composer, z0.i.c, materialized);
+            // The factory is remembered with the url, so recomposition keeps the same WebView.
+            composer.S(-1285410937);
+            boolean urlChanged = composer.f(url);
+            Object factory = composer.I();
+            if (urlChanged || factory == O.l_2.a) {
+                factory = new WebViewFactory(url, isLoading, webView);
+                composer.c0(factory);
+            }
+            composer.q(false);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((T7.c_2) factory, androidx.compose.foundation.layout.c_2.b, null, composer, 48, 4);
+            composer.S(-1285399110);
+            if (((Boolean) isLoading.getValue()).booleanValue()) {
+                a0.q_2 barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), a0.b_2.v);
+                M.E0_2.b(barModifier, h0.L_2.d(4278356177L), 0L, 0, composer, 48);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return G7.p_2.a;
+    }
+}
