@@ -46,3 +46,14 @@ fun b(modifier: Modifier, adUnitId: String, flaggedAdUnitId: String, adSize: S5.
         a(modifier, adUnitId, adSize)
     }
 }
+
+/** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+@Composable
+fun f(
+    painter: m0.b_2, contentDescription: String?, modifier: Any? = null, alignment: Any? = null,
+    contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null,
+) = androidx.compose.foundation.Image(
+    painter, contentDescription, M.mod(modifier), alignment as? androidx.compose.ui.Alignment ?: androidx.compose.ui.Alignment.Center,
+    contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha,
+    colorFilter as? androidx.compose.ui.graphics.ColorFilter,
+)
