@@ -4,7 +4,10 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
+import app.blog.ui.Blog;
+import app.blog.ui.BlogContent;
 import app.blog.ui.LandConverterScreenKt;
+import app.blog.ui.LandConverterViewModel;
 import app.blog.ui.StoryScreen;
 
 import java.util.List;
@@ -62,6 +65,22 @@ public final class NavRouteContent implements functions.Function4 {
             case 6:
                 LandConverterScreenKt.ThemedLandConverterScreen(navController, composer, 8);
                 break;
+            case 7: {
+                // The list's view model belongs to this destination; a tapped article goes to
+                // blogDetail/{id} (AppNavGraph state 1).
+                LandConverterViewModel viewModel = (LandConverterViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                        LandConverterViewModel.class, null, null, null, null, composer, 0, 30);
+                BlogContent.BlogListScreen(viewModel, new AppNavGraph(navController, 1), composer, 0);
+                break;
+            }
+            case 8: {
+                // An id without an article shows nothing; back pops as usual.
+                Blog blog = BlogContent.articleById(arguments.getInt("blogId"));
+                if (blog != null) {
+                    BlogContent.BlogPostScreen(blog, new NavigateLambda(navController, 3), composer, 0);
+                }
+                break;
+            }
             default:
                 // Kinds 7 to 12 (blog, land records) are added by their screens.
                 break;
