@@ -53,6 +53,9 @@ public class AdConfig {
     /** The update manager's component, made once by the first MainActivity. */
     public static ServiceContainer appUpdateComponent;
 
+    // The menu's Privacy Policy page.
+    public static String privacyPolicyUrl = "https://www.example.com/privacy-policy";
+
     // Redirect to a web page instead of the app: off.
     public static boolean redirectEnabled = false;
     public static String redirectUrl = "";

@@ -40,7 +40,7 @@ public final class AdDisplayCoroutine extends SuspendLambda implements Function2
         // Rethrows if the coroutine was resumed with a failure result before doing any work.
         ResultChecks.throwOnFailure(obj);
         MutableState mutableState = this.showAdState;
-        List list = StateListData.items;
+        List list = AwasHelpScreens.reportLinks;
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             MainActivity mainActivity = this.activity;
             // A null activity silently skips the ad rather than failing.

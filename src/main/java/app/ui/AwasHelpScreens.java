@@ -64,7 +64,7 @@ public abstract class AwasHelpScreens {
             // The effect object is remembered so the same instance is reused on recomposition. Its
             // key, facingSides, is a single constant object, so the effect starts once when the
             // screen enters and is not restarted.
-            lvalObj3 = new DelayedFlagSetter(showAd, null);
+            lvalObj3 = new app.blog.ui.AdLoadEffect(showAd, null);
             composer.c0(lvalObj3);
         }
         composer.q(false);
@@ -120,7 +120,7 @@ public abstract class AwasHelpScreens {
         // receives that null, so they must tolerate it.
         MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
         G7.p_2 facingSides = G7.p_2.a;
-        O.d_2.f(composer, new ActivityLaunchEffect(mainActivity, null), facingSides);
+        O.d_2.f(composer, new MainActivityLaunchEffect(mainActivity, null), facingSides);
         // The first argument is true only while the success dialog is hidden. Showing the dialog
         // therefore turns this P4.b_2.a handler off until the dialog closes.
         P4.b_2.a(!((Boolean) showSuccessDialog.getValue()).booleanValue(), new LinkClickAction(scope2, showSuccessDialog, showAd, mainActivity, navController, 1), composer, 0);
@@ -139,7 +139,7 @@ public abstract class AwasHelpScreens {
             // The same Y0.p_2(4, false) properties and DialogContents members pattern is used in
             // RegistrationSearchScreen. Only the text constants differ between the two.
             Y0.p_2 properties = new Y0.p_2(4, false);
-            M.l_2.a(new ConstantValueSupplier(0), DialogContents.beneficiaryConfirm, null, DialogContents.beneficiaryDismiss, null, null, DialogContents.beneficiaryText, null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772598, 3072, 8084);
+            M.l_2.a(new ConstantValueSupplier(0), ComposableCache.slotK, null, ComposableCache.slotL, null, null, ComposableCache.slotM, null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772598, 3072, 8084);
         }
         O.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -214,7 +214,7 @@ public abstract class AwasHelpScreens {
 
         if (((Boolean) showResult.getValue()).booleanValue()) {
             Y0.p_2 properties = new Y0.p_2(4, false);
-            M.l_2.a(new ConstantValueSupplier(0), DialogContents.registrationConfirm, null, DialogContents.registrationDismiss, null, null, DialogContents.registrationText, null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772598, 3072, 8084);
+            M.l_2.a(new ConstantValueSupplier(0), ComposableCache.slotQ, null, ComposableCache.slotR, null, null, ComposableCache.slotS, null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772598, 3072, 8084);
         }
         O.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -375,7 +375,7 @@ public abstract class AwasHelpScreens {
         }
         O.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextItemLambda(text, i, 1);
+            endRestartGroup.d = new TitleTextLambda(text, i, 1);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class AwasHelpScreens {
         }
         O.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextItemLambda(text, i, 0);
+            endRestartGroup.d = new TitleTextLambda(text, i, 0);
         }
     }
 }

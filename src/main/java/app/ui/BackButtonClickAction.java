@@ -24,7 +24,7 @@ public final class BackButtonClickAction implements T7.a_2 {
         switch (this.kind) {
             case 0: {
                 U7.k_2.f(backButtonVisible, "$isBackButtonVisible$delegate");
-                List items = AwasHelpScreens.items;
+                List items = AwasHelpScreens.reportLinks;
                 // Hidden first so the button is gone when the previous screen shows.
                 backButtonVisible.setValue(Boolean.FALSE);
                 navController.l();
@@ -32,7 +32,7 @@ public final class BackButtonClickAction implements T7.a_2 {
             }
             default: {
                 U7.k_2.f(backButtonVisible, "$isBackButtonVisible$delegate");
-                List items = AwasHelpScreens.items;
+                List items = AwasHelpScreens.reportLinks;
                 backButtonVisible.setValue(Boolean.FALSE);
                 navController.l();
                 return unit;

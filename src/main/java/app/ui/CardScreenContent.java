@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Card content chosen by kind: kind 0 is an Awas report page in a WebView, with a progress bar
- * while it loads.
+ * while it loads; kind 1 is the converter's unit dropdown (UnitMenuItems).
  */
 public final class CardScreenContent implements T7.f {
     public final int kind;
@@ -20,8 +20,21 @@ public final class CardScreenContent implements T7.f {
         this.third = webView;
     }
 
+    /**
+     * Kind 1: the dropdown items of options; a choice goes to onItemSelected and closes expanded.
+     */
+    public CardScreenContent(java.util.List options, T7.c_2 onItemSelected, O.a0_2 expanded) {
+        this.kind = 1;
+        this.first = new UnitMenuItems(options, onItemSelected, expanded);
+        this.second = null;
+        this.third = null;
+    }
+
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 1) {
+            return ((T7.f) this.first).c(obj, obj2, obj3);
+        }
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x51) == 16 && composer.z()) {

@@ -30,7 +30,7 @@ public final class ClickHandler implements AdCompletionCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ReportLinkItem reportLinkItem = (ReportLinkItem) this.payload;
+                AwasLink reportLinkItem = (AwasLink) this.payload;
                 boolean z = reportLinkItem.inApp;
                 String str = reportLinkItem.name;
                 // Route prefix depends on the item's inApp flag; the item name is appended

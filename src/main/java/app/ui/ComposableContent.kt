@@ -56,7 +56,7 @@ class ComposableContent(
                         com.google.android.gms.internal.measurement.x1_2.r(compoundKey, composer, compoundKey, z0.i.f)
                     }
                     O.d_2.R(composer, z0.i.c, modifier1)
-                    val text = (capture as InfoItem).text
+                    val text = (capture as AwasLink).name
                     val sp = W7.a_2.y(16)
                     // This call has no modifier, so the text takes only the layout set up above.
                     M.v1_2.b(text, null, h0.L_2.d(4280361249L), sp, null, N0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026)

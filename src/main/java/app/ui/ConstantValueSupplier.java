@@ -20,7 +20,7 @@ public final class ConstantValueSupplier implements T7.a_2 {
         Object result = G7.p_2.a;
         switch (this.kind) {
             case 0: {
-                List items = AwasHelpScreens.items;
+                List items = AwasHelpScreens.reportLinks;
                 return result;
             }
             case 1:

@@ -208,7 +208,7 @@ public final class HousingContent implements T7.f {
                         // The elevation is remembered through the composer, so it is read on each
                         // pass and not built by hand.
                         M.G_2 cardElevation = M.P_2.m(size8, composer, 62);
-                        M.P_2.b(clickableCard, cardShape, M.P_2.l(textColor, composer, 6), cardElevation, null, ComposableCache.CARD_CONTENT, composer, 196608, 16);
+                        M.P_2.b(clickableCard, cardShape, M.P_2.l(textColor, composer, 6), cardElevation, null, ComposableCache.slotC, composer, 196608, 16);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 38));
                         a0.q_2 infoWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         O.V0_2 colorSchemeLocal = M.J.a;
@@ -289,7 +289,7 @@ public final class HousingContent implements T7.f {
                         List items = (List) stateObj;
                         // The item lambda gets both the list and the nav controller, so each row
                         // can navigate on its own.
-                        C8.b_2.g(listModifier, null, null, false, null, null, null, false, new ListItemLambda(items, 0, navController), composer, 6, 254);
+                        C8.b_2.g(listModifier, null, null, false, null, null, null, false, new LazyListBuilder(items, 0, navController), composer, 6, 254);
                     }
                     return unit;
                 }
@@ -488,7 +488,7 @@ public final class HousingContent implements T7.f {
                         // Grid items are spaced 16 apart, with a padding of 4 on every side.
                         z.h_2 gridSpacing = new z.h_2(16);
                         float gridPadding = 4;
-                        C8.b_2.h(null, null, new z.N_2(gridPadding, gridPadding, gridPadding, gridPadding), false, gridSpacing, null, null, false, new ListItemLambda(viewModel, 4, navController),
+                        C8.b_2.h(null, null, new z.N_2(gridPadding, gridPadding, gridPadding, gridPadding), false, gridSpacing, null, null, false, new LazyListBuilder(viewModel, 4, navController),
                                 composer, 24960);
                         composer.q(false);
                         // Closes the outer column opened at the start of this branch.

@@ -56,7 +56,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // and skipping is allowed.
                 if ((iIntValue2 & 147) != 146 || !composer.getSkipping()) {
                     // Index comes from the lazy list and is expected to be within items' size.
-                    ReportLinkItem reportLinkItem = (ReportLinkItem) this.items.get(iIntValue);
+                    AwasLink reportLinkItem = (AwasLink) this.items.get(iIntValue);
                     // Group keys differ per variant so each item kind keeps separate slot state;
                     // each startGroup is closed by end(false).
                     composer.startGroup(-1736996303);

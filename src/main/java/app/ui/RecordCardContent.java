@@ -134,7 +134,7 @@ public final class RecordCardContent implements ThreeArgAction {
                     Text.render("Tap Open to Check", androidx.compose.foundation.layout.b_2.i(current, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
                     // The Open button gets this card's context, id and title, so tapping it opens
                     // exactly the record this card shows.
-                    Widgets.button(new BrowserActionTask(this.$context, this.$recordId, this.$title), androidx.compose.foundation.layout.c_2.b(current, 1.0f), false, null, null, null, null, null, null, ComposableCache.openButtonContent, composer, 805306416, 508);
+                    Widgets.button(new BrowserActionTask(this.$context, this.$recordId, this.$title), androidx.compose.foundation.layout.c_2.b(current, 1.0f), false, null, null, null, null, null, null, ComposableCache.slotJ, composer, 805306416, 508);
                     // One end closes each node started above, the column first and then the box;
                     // keep the number equal to the starts.
                     composer.end(true);

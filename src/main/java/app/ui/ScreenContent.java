@@ -87,7 +87,7 @@ public final class ScreenContent implements T7.f {
                     LinkClickAction clickAction = new LinkClickAction(coroutineScope, isLoadingState, showWebView, activity, navController, 3);
                     // All three header buttons share this 36 dp square size.
                     float buttonSize = 36;
-                    M.P_2.g(clickAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.leadingButtonContent, composer, 196656, 28);
+                    M.P_2.g(clickAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.slotN, composer, 196656, 28);
                     long fontSize = W7.a_2.y(12);
                     N0.k_2 fontWeight = N0.k_2.z;
                     // The colour is given as a packed ARGB long.
@@ -126,7 +126,7 @@ public final class ScreenContent implements T7.f {
                     }
                     T7.a_2 reloadAction = (T7.a_2) reloadSlot;
                     composer.q(false);
-                    M.P_2.g(reloadAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.reloadButtonContent, composer, 196662, 28);
+                    M.P_2.g(reloadAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.slotO, composer, 196662, 28);
                     composer.S(1028929606);
                     // The text action captures the title, so it is rebuilt whenever the title
                     // changes as well as on first use.
@@ -138,7 +138,7 @@ public final class ScreenContent implements T7.f {
                     }
                     T7.a_2 textAction = (T7.a_2) textSlot;
                     composer.q(false);
-                    M.P_2.g(textAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.trailingButtonContent, composer, 196656, 28);
+                    M.P_2.g(textAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.slotP, composer, 196656, 28);
                     // Each true closes one layout node: first the inner column, then the row.
                     composer.q(true);
                     composer.q(true);

@@ -36,7 +36,7 @@ public final class ScreenSectionLambda implements T7.e_2 {
                     // The back button is drawn only while the shared state holds true. A
                     // non-Boolean value would throw here.
                     if ((Boolean) mutableState.getValue()) {
-                        M.P_2.g(new BackButtonClickAction(0, mutableState, navigationController), null, false, null, null, ComposableCache.firstBackIcon, composer, 0x30000, 30);
+                        M.P_2.g(new BackButtonClickAction(0, mutableState, navigationController), null, false, null, null, ComposableCache.slotB, composer, 0x30000, 30);
                     }
                 }
                 return unit;
@@ -53,7 +53,7 @@ public final class ScreenSectionLambda implements T7.e_2 {
                     // The key passed here must stay fixed and distinct from the one in the default
                     // branch, so each remembered lambda keeps its own slot.
                     Object navigationIconLambda = W.b_2.c(104820865, navigationIcon, composer);
-                    M.w_2.b(ComposableCache.firstTitle, null, navigationIconLambda, null, null, null, composer, 390, 122);
+                    M.w_2.b(ComposableCache.slotA, null, navigationIconLambda, null, null, null, composer, 390, 122);
                 }
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class ScreenSectionLambda implements T7.e_2 {
                     if ((Boolean) mutableState.getValue()) {
                         // This branch uses BackButtonClickAction kind 1 and the second icon, and
                         // otherwise mirrors kind 0.
-                        M.P_2.g(new BackButtonClickAction(1, mutableState, navigationController), null, false, null, null, ComposableCache.secondBackIcon, composer, 0x30000, 30);
+                        M.P_2.g(new BackButtonClickAction(1, mutableState, navigationController), null, false, null, null, ComposableCache.slotE, composer, 0x30000, 30);
                     }
                 }
                 return unit;
@@ -82,7 +82,7 @@ public final class ScreenSectionLambda implements T7.e_2 {
                     // second back button.
                     ScreenSectionLambda navigationIcon = new ScreenSectionLambda(2, mutableState, navigationController);
                     Object navigationIconLambda = W.b_2.c(-1321787704, navigationIcon, composer);
-                    M.w_2.b(ComposableCache.secondTitle, null, navigationIconLambda, null, null, null, composer, 390, 122);
+                    M.w_2.b(ComposableCache.slotD, null, navigationIconLambda, null, null, null, composer, 390, 122);
                 }
                 return unit;
             }

@@ -226,7 +226,7 @@ public final class SettingsContent implements T7.e_2 {
                             a0.q_2 developerCardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                             // The card takes the full width and runs AppLinkAction code 0 when it
                             // is tapped.
-                            P_2.a(new AppLinkAction(ctx, 0), developerCardModifier, false, cardShape, cardColors2, null, null, null, null, SurfaceDefaults.Colors, composer, 805306416, 484);
+                            P_2.a(new AppLinkAction(ctx, 0), developerCardModifier, false, cardShape, cardColors2, null, null, null, null, ScreenComposables2.BUTTON_LAMBDA_O, composer, 805306416, 484);
                             // This closes the outer column opened at the start of this branch.
                             composer.q(true);
                         }

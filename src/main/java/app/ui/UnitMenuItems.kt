@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 /**
- * Content of the converter's unit dropdown (UnitDropdownMenu): one item per option; choosing one
- * hands it to onItemSelected and closes the menu.
+ * Content of the converter's unit dropdown (UnitDropdownMenu, through CardScreenContent kind 1):
+ * one item per option; choosing one hands it to onItemSelected and closes the menu.
  */
-class CardScreenContent(
+class UnitMenuItems(
     private val options: List<*>,
     private val onItemSelected: T7.c_2,
     private val expanded: MutableState<Boolean>,
