@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 @Composable @JvmName("b")
-fun Text(
+fun AppText(
     text: String, modifier: Any? = null, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: Any? = null, fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: Any? = null, textAlign: Any? = null, lineHeight: TextUnit = TextUnit.Unspecified,
@@ -27,7 +27,7 @@ fun Text(
 )
 
 @Composable @JvmName("c")
-fun Text(
+fun AppText(
     text: Any?, modifier: Any?, color: Color, fontSize: TextUnit, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
     letterSpacing: TextUnit, textDecoration: Any?, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow,
     softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,

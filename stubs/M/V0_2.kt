@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Composable @JvmName("a")
-fun Surface(
+fun AppSurface(
     modifier: Any? = null, shape: Any? = null, color: Color = MaterialTheme.colorScheme.surface,
     contentColor: Color = contentColorFor(color), tonalElevation: Dp = 0.dp, shadowElevation: Dp = 0.dp, border: Any? = null,
     content: Any?,

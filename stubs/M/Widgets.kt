@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
 @Composable @JvmName("a")
-fun Button(
+fun AppButton(
     onClick: Any?, modifier: Any? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any?,
 ): Unit = Button(
@@ -35,7 +35,7 @@ fun Button(
 )
 
 @Composable @JvmName("j")
-fun TextButton(
+fun AppTextButton(
     onClick: Any?, modifier: Any? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any?,
 ): Unit = TextButton(
@@ -45,7 +45,7 @@ fun TextButton(
 )
 
 @Composable @JvmName("b")
-fun Card(modifier: Any? = null, shape: Any? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null, content: Any?): Unit =
+fun AppCard(modifier: Any? = null, shape: Any? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null, content: Any?): Unit =
     Card(
         mod(modifier), shape(shape) ?: CardDefaults.shape, (colors as? F_2)?.real ?: CardDefaults.cardColors(),
         (elevation as? G_2)?.real ?: CardDefaults.cardElevation(), border(border), columnSlot(content),
@@ -60,7 +60,7 @@ fun cardColors(containerColor: Color): F_2 = F_2(CardDefaults.cardColors(contain
 fun cardElevation(defaultElevation: Dp): G_2 = G_2(CardDefaults.cardElevation(defaultElevation = defaultElevation))
 
 @Composable @JvmName("c")
-fun Divider(modifier: Any? = null, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color): Unit =
+fun AppDivider(modifier: Any? = null, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color): Unit =
     HorizontalDivider(mod(modifier), thickness, color)
 
 @Composable @JvmName("f")
@@ -68,7 +68,7 @@ fun HorizontalRule(modifier: Any? = null, thickness: Dp = DividerDefaults.Thickn
     HorizontalDivider(mod(modifier), thickness, color)
 
 @Composable @JvmName("g")
-fun IconButton(
+fun AppIconButton(
     onClick: Any?, modifier: Any? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null, content: Any?,
 ): Unit = IconButton(
     onClick as () -> Unit, mod(modifier), enabled,
@@ -78,14 +78,14 @@ fun IconButton(
 
 /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
 @Composable @JvmName("d")
-fun DropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, offset: DpOffset, scrollState: Any?, properties: Any?, content: Any?): Unit =
+fun AppDropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, offset: DpOffset, scrollState: Any?, properties: Any?, content: Any?): Unit =
     DropdownMenu(
         expanded, onDismissRequest as () -> Unit, mod(modifier), offset, scrollState as? ScrollState ?: rememberScrollState(),
         properties as? PopupProperties ?: PopupProperties(focusable = true), content = columnSlot(content),
     )
 
 @Composable @JvmName("h")
-fun MaterialTheme(colorScheme: H_2? = null, shapes: Q0_2? = null, typography: x1_2? = null, content: Any?): Unit =
+fun AppMaterialTheme(colorScheme: H_2? = null, shapes: Q0_2? = null, typography: x1_2? = null, content: Any?): Unit =
     MaterialTheme(
         colorScheme?.scheme ?: MaterialTheme.colorScheme, shapes?.shapes ?: MaterialTheme.shapes,
         typography?.typography ?: MaterialTheme.typography, slot(content) ?: {},

@@ -10,8 +10,9 @@ import androidx.compose.runtime.Composable
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable @JvmName("b")
-fun TopAppBar(title: Any?, modifier: Any? = null, navigationIcon: Any? = null, actions: Any? = null, windowInsets: Any? = null, colors: Any? = null): Unit =
+fun AppTopAppBar(title: Any?, modifier: Any? = null, navigationIcon: Any? = null, actions: Any? = null, windowInsets: Any? = null, colors: Any? = null): Unit =
     TopAppBar(
-        slot(title) ?: {}, mod(modifier), slot(navigationIcon) ?: {}, rowSlot(actions),
-        insets(windowInsets) ?: TopAppBarDefaults.windowInsets, (colors as? w1_2)?.real ?: TopAppBarDefaults.topAppBarColors(),
+        title = slot(title) ?: {}, modifier = mod(modifier), navigationIcon = slot(navigationIcon) ?: {}, actions = rowSlot(actions),
+        windowInsets = insets(windowInsets) ?: TopAppBarDefaults.windowInsets,
+        colors = (colors as? w1_2)?.real ?: TopAppBarDefaults.topAppBarColors(),
     )
