@@ -64,7 +64,7 @@ public abstract class AwasHelpScreens {
             // The effect object is remembered so the same instance is reused on recomposition. Its
             // key, facingSides, is a single constant object, so the effect starts once when the
             // screen enters and is not restarted.
-            lvalObj3 = new DelayedFlagSetter(showAd, null);
+            lvalObj3 = new app.blog.ui.AdLoadEffect(showAd, null);
             composer.c0(lvalObj3);
         }
         composer.q(false);
@@ -120,7 +120,7 @@ public abstract class AwasHelpScreens {
         // receives that null, so they must tolerate it.
         MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
         G7.p_2 facingSides = G7.p_2.a;
-        O.d_2.f(composer, new ActivityLaunchEffect(mainActivity, null), facingSides);
+        O.d_2.f(composer, new MainActivityLaunchEffect(mainActivity, null), facingSides);
         // The first argument is true only while the success dialog is hidden. Showing the dialog
         // therefore turns this P4.b_2.a handler off until the dialog closes.
         P4.b_2.a(!((Boolean) showSuccessDialog.getValue()).booleanValue(), new LinkClickAction(scope2, showSuccessDialog, showAd, mainActivity, navController, 1), composer, 0);
@@ -129,7 +129,7 @@ public abstract class AwasHelpScreens {
         WeakHashMap cache = z.b0_2.v;
         z.b0_2 scaffoldState = z.b_2.e(composer);
         long topBarColor = h0.v_2.i;
-        W.a_2 content = W.b_2.c(-2039825598, new RecordScreenContent(title, showAd, scope2, showSuccessDialog, mainActivity, navController), composer);
+        W.a_2 content = W.b_2.c(-2039825598, new RecordScreenContent(title, (runtime.MutableState) showAd, scope2, (runtime.MutableState) showSuccessDialog, mainActivity, navController), composer);
         W.a_2 topBar = W.b_2.c(-1953026729, new RecordCardContent(context, link, title, 1), composer);
         M.N0_2.b(arrangement, content, null, null, null, 0, topBarColor, 0L, scaffoldState.g, topBar, composer, 806879286, 188);
 
@@ -139,7 +139,7 @@ public abstract class AwasHelpScreens {
             // The same Y0.p_2(4, false) properties and DialogContents members pattern is used in
             // RegistrationSearchScreen. Only the text constants differ between the two.
             Y0.p_2 properties = new Y0.p_2(4, false);
-            M.l_2.a(new ConstantValueSupplier(0), DialogContents.beneficiaryConfirm, null, DialogContents.beneficiaryDismiss, null, null, DialogContents.beneficiaryText, null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772598, 3072, 8084);
+            M.l_2.a(new ConstantValueSupplier(0), ComposableCache.slotK, null, ComposableCache.slotL, null, null, ComposableCache.slotM, null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772598, 3072, 8084);
         }
         O.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -209,12 +209,12 @@ public abstract class AwasHelpScreens {
         WeakHashMap cache = z.b0_2.v;
         z.b0_2 scaffoldState = z.b_2.e(composer);
         long topBarColor = h0.v_2.i;
-        W.a_2 content = W.b_2.c(1315528879, new StateDetailLayout(title, scope2, showAd, showResult, mainActivity, navController, showSuccess, link, expanded), composer);
+        W.a_2 content = W.b_2.c(1315528879, new StateDetailLayout(title, scope2, (runtime.MutableState) showAd, (runtime.MutableState) showResult, mainActivity, navController, (runtime.MutableState) showSuccess, link, (runtime.MutableState) expanded), composer);
         M.N0_2.b(arrangement, null, null, null, null, 0, topBarColor, 0L, scaffoldState.g, content, composer, 806879238, 190);
 
         if (((Boolean) showResult.getValue()).booleanValue()) {
             Y0.p_2 properties = new Y0.p_2(4, false);
-            M.l_2.a(new ConstantValueSupplier(0), DialogContents.registrationConfirm, null, DialogContents.registrationDismiss, null, null, DialogContents.registrationText, null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772598, 3072, 8084);
+            M.l_2.a(new ConstantValueSupplier(0), ComposableCache.slotQ, null, ComposableCache.slotR, null, null, ComposableCache.slotS, null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772598, 3072, 8084);
         }
         O.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -245,7 +245,7 @@ public abstract class AwasHelpScreens {
         Boolean key1 = (Boolean) scheduledTasks.getValue();
         // The effect is keyed on the current value of scheduledTasks. Each change of that value
         // cancels the running AdDisplayCoroutine and starts a new one.
-        O.d_2.f(composer, new AdDisplayCoroutine(mainActivity, scheduledTasks, null), key1);
+        O.d_2.f(composer, new AdDisplayCoroutine(mainActivity, (runtime.MutableState) scheduledTasks, null), key1);
 
         a0.n_2 arrangement = a0.n_2.u;
         FillElement arrangement2 = androidx.compose.foundation.layout.c_2.b;
@@ -375,7 +375,7 @@ public abstract class AwasHelpScreens {
         }
         O.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextItemLambda(text, i, 1);
+            endRestartGroup.d = new TitleTextLambda(text, i, 1);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class AwasHelpScreens {
         }
         O.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextItemLambda(text, i, 0);
+            endRestartGroup.d = new TitleTextLambda(text, i, 0);
         }
     }
 }

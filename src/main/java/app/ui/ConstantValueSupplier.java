@@ -20,7 +20,7 @@ public final class ConstantValueSupplier implements T7.a_2 {
         Object result = G7.p_2.a;
         switch (this.kind) {
             case 0: {
-                List items = AwasHelpScreens.items;
+                List items = AwasHelpScreens.reportLinks;
                 return result;
             }
             case 1:
@@ -34,7 +34,7 @@ public final class ConstantValueSupplier implements T7.a_2 {
                 result = O.d_2.K(Boolean.FALSE, O.U_2.z);
                 break;
             default: {
-                M.H_2 colorScheme = LandConverterScreenKt.colorScheme;
+                M.H_2 colorScheme = LandConverterScreenKt.lightColorScheme;
                 return result;
             }
         }

@@ -5,8 +5,8 @@ import app.ads.AdSize;
 import app.blog.ui.ImageLoaderComposables;
 import app.blog.ui.LandConverterViewModel;
 import app.blog.ui.ScreenComposables2;
-import app.blog.ui.StateReaders;
-import app.blog.ui.UnitSelection;
+import app.blog.ui.BlogContent;
+import app.blog.ui.InitialUiState;
 
 import java.util.List;
 
@@ -208,7 +208,7 @@ public final class HousingContent implements T7.f {
                         // The elevation is remembered through the composer, so it is read on each
                         // pass and not built by hand.
                         M.G_2 cardElevation = M.P_2.m(size8, composer, 62);
-                        M.P_2.b(clickableCard, cardShape, M.P_2.l(textColor, composer, 6), cardElevation, null, ComposableCache.CARD_CONTENT, composer, 196608, 16);
+                        M.P_2.b(clickableCard, cardShape, M.P_2.l(textColor, composer, 6), cardElevation, null, ComposableCache.slotC, composer, 196608, 16);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 38));
                         a0.q_2 infoWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         O.V0_2 colorSchemeLocal = M.J.a;
@@ -289,7 +289,7 @@ public final class HousingContent implements T7.f {
                         List items = (List) stateObj;
                         // The item lambda gets both the list and the nav controller, so each row
                         // can navigate on its own.
-                        C8.b_2.g(listModifier, null, null, false, null, null, null, false, new ListItemLambda(items, 0, navController), composer, 6, 254);
+                        C8.b_2.g(listModifier, null, null, false, null, null, null, false, new LazyListBuilder(items, 0, navController), composer, 6, 254);
                     }
                     return unit;
                 }
@@ -337,7 +337,7 @@ public final class HousingContent implements T7.f {
                         M.v1_2.b((String) stateObj, null, 0L, messageSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130550);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing16));
-                        W.a_2 retryContent = ComposableCacheC.RETRY_BUTTON_CONTENT;
+                        W.a_2 retryContent = ComposableCacheC.slotC;
                         // The cached retry content is the button label. The action type must match
                         // kind 2, or the cast fails.
                         M.P_2.a((RetryLoadAction) callbackObj, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
@@ -387,8 +387,8 @@ public final class HousingContent implements T7.f {
                         M.v1_2.b((String) stateObj, null, 0L, messageSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130550);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing16));
-                        W.a_2 retryContent = StatesComposableCache.RETRY_BUTTON_CONTENT;
-                        M.P_2.a((RetryStatesAction) callbackObj, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
+                        W.a_2 retryContent = ComposableCacheC.slotC;
+                        M.P_2.a((RetryLoadAction) callbackObj, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
                         composer.q(true);
                     }
                     return unit;
@@ -399,7 +399,7 @@ public final class HousingContent implements T7.f {
                     int changed = ((Number) changedObj).intValue();
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
-                    } else if (!StateReaders.readFlag((O.a0_2) stateObj)) {
+                    } else if (!BlogContent.unwrapBoolean((O.a0_2) stateObj)) {
                         LandConverterViewModel viewModel = (LandConverterViewModel) callbackObj;
                         // The action lambda is bound to the view model, so a click reaches the
                         // view model held by this instance.
@@ -472,14 +472,14 @@ public final class HousingContent implements T7.f {
                         // Only the content color takes the primary color.
                         M.x_2 buttonColors = M.y_2.c((M.H_2) composer.k(colorSchemeLocal)).a(containerColor, primaryColor, containerColor, containerColor);
                         composer.q(false);
-                        M.P_2.j(onViewAll, null, false, null, buttonColors, null, null, null, null, ScreenComposables2.BUTTON_LAMBDA_E, composer, 805306368, 494);
+                        M.P_2.j(onViewAll, null, false, null, buttonColors, null, null, null, null, ScreenComposables2.TEXT_BUTTON_LAMBDA_E, composer, 805306368, 494);
                         // Closes the header row. The outer column stays open until the end.
                         composer.q(true);
                         LandConverterViewModel viewModel = (LandConverterViewModel) stateObj;
                         // selectedUnit is observed as state, so a new unit recomposes this block.
                         // A null value fails the instanceof test and throws after closing the
                         // group it opened.
-                        if (!((UnitSelection) O.d_2.v(viewModel.selectedUnit, composer, 8).getValue() instanceof UnitSelection)) {
+                        if (!(O.d_2.v(viewModel.uiState, composer, 8).getValue() instanceof InitialUiState)) {
                             composer.S(105311751);
                             composer.q(false);
                             throw new E0.e_2();
@@ -488,7 +488,7 @@ public final class HousingContent implements T7.f {
                         // Grid items are spaced 16 apart, with a padding of 4 on every side.
                         z.h_2 gridSpacing = new z.h_2(16);
                         float gridPadding = 4;
-                        C8.b_2.h(null, null, new z.N_2(gridPadding, gridPadding, gridPadding, gridPadding), false, gridSpacing, null, null, false, new ListItemLambda(viewModel, 4, navController),
+                        C8.b_2.h(null, null, new z.N_2(gridPadding, gridPadding, gridPadding, gridPadding), false, gridSpacing, null, null, false, new LazyListBuilder(viewModel, 4, navController),
                                 composer, 24960);
                         composer.q(false);
                         // Closes the outer column opened at the start of this branch.
