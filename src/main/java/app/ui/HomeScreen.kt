@@ -12,7 +12,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,8 +47,8 @@ val homeMenuItems: ArrayList<Any?> = arrayListOf(
 fun HomeScreen(navController: P1.E_2) {
     val context = LocalContext.current
     val viewModel: LandConverterViewModel = viewModel()
-    val showMenuDialog = remember { O.a0_2(mutableStateOf(false)) }
-    val isContactDialogOpen = remember { O.a0_2(mutableStateOf(false)) }
+    val showMenuDialog = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) as O.a0_2<Any?> }
+    val isContactDialogOpen = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) as O.a0_2<Any?> }
     val listContent = remember(navController, viewModel) {
         LazyListContent(homeMenuItems, showMenuDialog, navController, viewModel)
     }
