@@ -62,7 +62,7 @@ public class BackExitAndFirstLaunchTest {
     }
 
     private ComponentActivity start() {
-        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(InterstitialAdRulesTest.mainActivity()).setup().get();
+        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(AdRulesTest.mainActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -86,7 +86,7 @@ public class BackExitAndFirstLaunchTest {
 
     @Test
     public void runningTheAppTheFirstLaunchDialogAsksForThePermissionAndBackTwiceExits() {
-        InterstitialAdRulesTest.mainActivity();
+        AdRulesTest.mainActivity();
         AppDriver driver = AppDriver.launch();
         Activity activity = driver.activity();
         assertTrue(driver.screen(), driver.texts().contains("Welcome to the App"));
@@ -134,7 +134,7 @@ public class BackExitAndFirstLaunchTest {
         assertNull(shadowOf(first).getLastRequestedPermission());
 
         T7.a_2 ok = callConstructor(Class.forName("app.ui.BackPressAction").asSubclass(T7.a_2.class),
-                from(InterstitialAdRulesTest.mainActivity(), first), from(int.class, 1));
+                from(AdRulesTest.mainActivity(), first), from(int.class, 1));
         ok.invoke();
         assertFalse(isFirstLaunch(first));
         ShadowActivity.PermissionsRequest request = shadowOf(first).getLastRequestedPermission();

@@ -57,7 +57,7 @@ public class InAppUpdateTest {
 
     private ActivityController<? extends Activity> start(boolean flexible) {
         AdConfig.flexibleUpdate = flexible;
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(InterstitialAdRulesTest.mainActivity()).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(AdRulesTest.mainActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
@@ -69,7 +69,7 @@ public class InAppUpdateTest {
 
     @Test
     public void runningTheAppStartsNoUpdateUnlessOneIsAvailable() {
-        InterstitialAdRulesTest.mainActivity();
+        AdRulesTest.mainActivity();
         AppDriver.launch();
         assertEquals("no update: nothing starts", -1, AppUpdateManager.flowType);
         AppUpdateManager.setUpdate(2, true, false);

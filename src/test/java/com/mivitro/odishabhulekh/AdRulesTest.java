@@ -17,11 +17,21 @@ import static org.robolectric.util.ReflectionHelpers.setField;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.time.Duration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,21 +44,24 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
+import ads.AdBannerSize;
 import ads.AdError;
 import ads.FullScreenCallback;
 import app.ui.AppOpenAdManager;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdView;
 import functions.AdCompletionCallback;
 import interstitial.InterstitialAdLoader;
 import update.AdConfig;
 
 /**
- * The interstitial cap, its callbacks, the retry chains, the network choice and the app-open
- * freshness rule. MainActivity is reached by name, so these are skipped while it does not compile.
+ * The interstitial cap, its callbacks, the retry chains, the network choice, the app-open
+ * freshness rule and the banner's flag. MainActivity is reached by name, so the tests that start it
+ * are skipped while it does not compile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class InterstitialAdRulesTest {
+public class AdRulesTest {
     private boolean useFacebookAds;
     private boolean updateCheckEnabled;
     private int completions;
@@ -281,5 +294,43 @@ public class InterstitialAdRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(manager.isShowingAd);
         assertTrue(manager.lastShowTimeMillis > 0);
+    }
+
+    private static AdView banner(View view) {
+        if (view instanceof AdView) {
+            return (AdView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AdView found = banner(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static AdView showBanner(boolean flag) {
+        boolean mrecFlag = app.config.AdConfig.l;
+        app.config.AdConfig.l = flag;
+        try {
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            Function2<Composer, Integer, Unit> body = (composer, changed) -> {
+                C8.b_2.b(Modifier.Companion, "unit for a", "unit for e", AdBannerSize.MEDIUM_RECTANGLE, composer, 0);
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, body));
+            shadowOf(Looper.getMainLooper()).idle();
+            return banner(activity.getWindow().getDecorView());
+        } finally {
+            app.config.AdConfig.l = mrecFlag;
+        }
+    }
+
+    @Test
+    public void theMediumRectangleFlagPicksWhichUnitTheBannerLoads() {
+        AdView flagged = showBanner(true);
+        assertTrue(flagged.isLoaded());
+        assertEquals("unit for e", getField(flagged, "adUnitId"));
+        assertEquals("unit for a", getField(showBanner(false), "adUnitId"));
     }
 }
