@@ -56,7 +56,7 @@ class ComposableContent(
                         com.google.android.gms.internal.measurement.x1_2.r(compoundKey, composer, compoundKey, z0.i.f)
                     }
                     O.d_2.R(composer, z0.i.c, modifier1)
-                    val text = (capture as InfoItem).text
+                    val text = (capture as AwasLink).name
                     val sp = W7.a_2.y(16)
                     // This call has no modifier, so the text takes only the layout set up above.
                     M.v1_2.b(text, null, h0.L_2.d(4280361249L), sp, null, N0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026)
@@ -317,7 +317,7 @@ class ComposableContent(
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap))
                     // The capture is cast to RetryLoadAction, and the content comes from
                     // ComposableCacheC rather than ComposableCacheB.
-                    M.P_2.a(capture as RetryLoadAction, null, false, null, null, null, null, null, null, ComposableCacheC.retryButtonContent, composer, 805306368, 510)
+                    M.P_2.a(capture as RetryLoadAction, null, false, null, null, null, null, null, null, ComposableCacheC.slotB, composer, 805306368, 510)
                     composer.q(true)
                 }
                 return Unit
@@ -331,7 +331,7 @@ class ComposableContent(
                 } else {
                     // This shows the label text only, with all style arguments left at their
                     // passed defaults.
-                    M.v1_2.b((capture as ButtonLabel).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    M.v1_2.b((capture as LinkInfo).linkName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit
             }
@@ -608,12 +608,12 @@ class ComposableContent(
                     val onClick = (if (remembered !== empty) {
                         remembered
                     } else {
-                        val callback = AdCompletionCallback(capture as O.a0_2<Any?>, 9)
+                        val callback = StateSetterAction(capture as O.a0_2<Any?>, 9)
                         composer.c0(callback)
                         callback
                     }) as () -> Unit
                     composer.q(false)
-                    M.P_2.g(onClick, null, false, null, null, ScreenComposables2.iconButtonContent, composer, 196614, 30)
+                    M.P_2.g(onClick, null, false, null, null, ScreenComposables2.BUTTON_LAMBDA_B, composer, 196614, 30)
                     composer.q(true)
                 }
                 return Unit

@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -47,17 +49,28 @@ public final class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> current;
     private int toastsSeen;
+    // The activities' own windows; only the current one is read.
+    private final List<View> decors = new ArrayList<>();
     /** What the launcher activity showed when it had just started (the splash). */
     public String launchScreen;
     private android.net.NetworkInfo network;
+    private android.net.Network activeNetwork;
 
     /** Starts the launcher activity and lets the app run until it has left the launcher activity (or 5 s passed). */
     public static AppDriver launch() {
+        return launch(true);
+    }
+
+    /** Starts the app with the device online or offline. */
+    public static AppDriver launch(boolean online) {
         AppDriver driver = new AppDriver();
+        driver.online(online);
         Intent intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());
         driver.start(intent);
-        driver.settle(300);
-        driver.launchScreen = driver.screen();
+        driver.settle(200);
+        if (driver.launchScreen == null) {
+            driver.launchScreen = driver.screen();
+        }
         // The splash animates for a second, then checks the network and starts the next activity.
         Activity launcher = driver.activity();
         for (int i = 0; i < 10 && driver.activity() == launcher; i++) {
@@ -71,21 +84,26 @@ public final class AppDriver {
     }
 
     private void start(Intent intent) {
+        // What the first activity showed, kept before the next one replaces it.
+        if (current != null && launchScreen == null) {
+            launchScreen = screen();
+        }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> previous = current;
             current = Robolectric.buildActivity(type, intent).setup();
+            decors.add(current.get().getWindow().getDecorView());
             if (previous != null && previous.get().isFinishing()) {
                 previous.pause().stop().destroy();
             }
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+            events.add("cannot start " + intent.getComponent().getClassName() + ": not built");
         }
     }
 
     /** Lets time pass on the main looper (frames, delays) and gives background threads their turn. */
     public void settle(long millis) {
-        long steps = Math.max(20, millis / 50);
+        long steps = Math.max(2, millis / 50);
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
@@ -106,13 +124,19 @@ public final class AppDriver {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             ComponentName component = next.getComponent();
-            if (component != null && component.getPackageName().equals(app.getPackageName())) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                events.add("dialog: permission request " + java.util.Arrays.toString(
+                        next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
+            } else if (component != null && component.getPackageName().equals(app.getPackageName())) {
                 start(next);
             } else {
                 events.add("opens " + describe(next));
             }
         }
         if (current != null && current.get().isFinishing() && !current.get().isDestroyed()) {
+            if (launchScreen == null) {
+                launchScreen = screen();
+            }
             current.pause().stop().destroy();
             events.add("activity finished: " + current.get().getClass().getSimpleName());
         }
@@ -134,7 +158,8 @@ public final class AppDriver {
         }
         if (intent.getExtras() != null) {
             for (String key : intent.getExtras().keySet()) {
-                text.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+                Object value = intent.getExtras().get(key);
+                text.append(' ').append(key).append('=').append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return text.toString();
@@ -147,11 +172,16 @@ public final class AppDriver {
         if (current != null && !current.get().isDestroyed()) {
             views.add(current.get().getWindow().getDecorView());
         }
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                views.add(dialog.getWindow().getDecorView());
+            }
+        }
+        // Popups (menus) are windows of their own.
         Object global = ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
         List<View> windows = ReflectionHelpers.getField(global, "mViews");
         for (View window : new ArrayList<>(windows)) {
-            if (!views.contains(window) && !(window.getContext() instanceof Activity) && window.isAttachedToWindow()
-                    && window.getWindowVisibility() == View.VISIBLE) {
+            if (!views.contains(window) && !decors.contains(window) && window.isAttachedToWindow()) {
                 views.add(window);
             }
         }
@@ -216,10 +246,18 @@ public final class AppDriver {
         return out;
     }
 
-    /** The screen, one line a node: [clickable], {field: value}, plain text. */
+    /** The screen, one line a node: [clickable], {field: value}, plain text; dialogs and popups after a "--- dialog ---" line. */
     public String screen() {
         StringBuilder out = new StringBuilder();
-        for (SemanticsNode node : nodes()) {
+        List<SemanticsNode> roots = roots();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (SemanticsNode root : roots) {
+            collect(root, nodes);
+        }
+        for (SemanticsNode node : nodes) {
+            if (roots.indexOf(node) > 0) {
+                out.append("--- dialog ---\n");
+            }
             String label = label(node);
             AnnotatedString value = get(node, SemanticsProperties.INSTANCE.getEditableText());
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
@@ -315,12 +353,18 @@ public final class AppDriver {
     /** Switches Robolectric's network off or on (the device starts online). */
     public void online(boolean online) {
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (!online && manager.getActiveNetworkInfo() != null) {
+        if (network == null) {
             network = manager.getActiveNetworkInfo();
+            activeNetwork = manager.getActiveNetwork();
         }
-        shadowOf(manager).setDefaultNetworkActive(online);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(manager).setNetworkCapabilities(activeNetwork, capabilities);
         shadowOf(manager).setActiveNetworkInfo(online ? network : null);
-        settle(0);
+        shadowOf(manager).setDefaultNetworkActive(online);
     }
 
     /** Runs one step: tap:TEXT, type:FIELD=VALUE, back, wait:SECONDS, offline, online. */
@@ -344,9 +388,11 @@ public final class AppDriver {
                 break;
             case "offline":
                 online(false);
+                settle(0);
                 break;
             case "online":
                 online(true);
+                settle(0);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step \"" + step + "\": use tap:TEXT, type:FIELD=VALUE, back, wait:SECONDS, offline, online");
