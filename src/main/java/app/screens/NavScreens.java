@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.CardContentLambda;
 import app.ui.ComposableCacheC;
 import app.ui.ConstantValueSupplier;
 import app.ui.DropdownArrowIcon;
@@ -13,11 +12,11 @@ import app.ui.HousingContent;
 import app.ui.InvalidStateToastAction;
 import app.ui.InvalidUrlCoroutine;
 import app.ui.LaunchLoadAction;
-import app.ui.LinkListContent;
 import app.ui.LinkListContent2;
 import app.ui.NavHostAction;
 import app.ui.RecordViewModel;
 import app.ui.RetryLoadAction;
+import app.ui.ScreenContent;
 import app.ui.StateActionLambda;
 import app.ui.StateInfo;
 import app.ui.StateSetterAction;
@@ -78,32 +77,11 @@ public abstract class NavScreens {
             // System back takes the same path as the header's back button.
             P4.b_2.a(!((Boolean) overlay.getValue()).booleanValue(), new LaunchLoadAction(scope, overlay, mainActivity, navController, 2), composer, 0);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            a0.n_2 modifier = a0.n_2.u;
-            a0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxSize, h0.L_2.d(4278356177L), h0.L_2.a), 8);
-            z.w_2 columnPolicy = z.u_2.a(z.k_2.c, a0.b_2.H, composer, 48);
-            int keyHash = composer.P_3;
-            O.k0_2 locals = composer.m();
-            a0.q_2 materialized = a0.a_2.d(composer, columnModifier);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(z0.i.b);
-            } else {
-                composer.f0();
-            }
-            O.d_2.R(composer, z0.i.e, columnPolicy);
-            O.d_2.R(composer, z0.i.d, locals);
-            if (composer.O_3 || !U7.k_2.a(composer.I(), keyHash)) {
-                com.google.android.gms.internal.measurement.x1_2.r(keyHash, composer, keyHash, z0.i.f);
-            }
-            O.d_2.R(composer, z0.i.c, materialized);
-            a0.q_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-            M.P_2.b(headerModifier, D.e_2.a(12), M.P_2.l(h0.v_2.e, composer, 6), M.P_2.m(8, composer, 62), null,
-                    W.b_2.c(-1573612431, new CardContentLambda(state, scope, overlay, mainActivity, navController), composer), composer, 196608, 16);
-            a0.q_2 listModifier = z.x_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
-            M.P_2.b(listModifier, D.e_2.a(12), M.P_2.l(h0.v_2.e, composer, 6), M.P_2.m(4, composer, 62), null,
-                    W.b_2.c(-1089372052, new LinkListContent(state, navController, context, showLinkNotActiveDialog, 1), composer), composer, 196608, 16);
-            composer.q(true);
+            FillElement arrangement = androidx.compose.foundation.layout.c_2.b;
+            z.b0_2 scaffoldState = z.b_2.e(composer);
+            // The body is the header card (name and back) over the card of links and news.
+            W.a_2 screenContent = W.b_2.c(-1573612431, new ScreenContent(state, scope, overlay, mainActivity, navController, context, showLinkNotActiveDialog), composer);
+            M.N0_2.b(arrangement, null, null, null, null, 0, 0L, 0L, scaffoldState.g, screenContent, composer, 805306374, 254);
 
             // A link whose url is not a web address raises this dialog; OK closes it.
             if (((Boolean) showLinkNotActiveDialog.getValue()).booleanValue()) {

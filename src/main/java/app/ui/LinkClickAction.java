@@ -101,7 +101,7 @@ public final class LinkClickAction implements T7.a_2 {
                     // do not split the route path.
                     if (link.openInApp) {
                         String encoded = Uri.encode(url);
-                        P1.E_2.k(navController, "state_detail_inapp/" + ((StateInfo) secondaryArg).name + "/" + encoded);
+                        P1.E_2.k(navController, "state_detail_inapp/" + Uri.encode(((StateInfo) secondaryArg).name) + "/" + encoded);
                     } else if (!c8.h_2.A0(url) && c8.o_2.n0(url, "http", false)) {
                         // Open in a Chrome custom tab, falling back to any browser
                         UF tabsBuilder = new UF();

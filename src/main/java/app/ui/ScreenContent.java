@@ -87,7 +87,7 @@ public final class ScreenContent implements T7.f {
                     LinkClickAction clickAction = new LinkClickAction(coroutineScope, isLoadingState, showWebView, activity, navController, 3);
                     // All three header buttons share this 36 dp square size.
                     float buttonSize = 36;
-                    M.P_2.g(clickAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.leadingButtonContent, composer, 196656, 28);
+                    M.P_2.g(clickAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.slotN, composer, 196656, 28);
                     long fontSize = W7.a_2.y(12);
                     N0.k_2 fontWeight = N0.k_2.z;
                     // The colour is given as a packed ARGB long.
@@ -126,7 +126,7 @@ public final class ScreenContent implements T7.f {
                     }
                     T7.a_2 reloadAction = (T7.a_2) reloadSlot;
                     composer.q(false);
-                    M.P_2.g(reloadAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.reloadButtonContent, composer, 196662, 28);
+                    M.P_2.g(reloadAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.slotO, composer, 196662, 28);
                     composer.S(1028929606);
                     // The text action captures the title, so it is rebuilt whenever the title
                     // changes as well as on first use.
@@ -138,7 +138,7 @@ public final class ScreenContent implements T7.f {
                     }
                     T7.a_2 textAction = (T7.a_2) textSlot;
                     composer.q(false);
-                    M.P_2.g(textAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.trailingButtonContent, composer, 196656, 28);
+                    M.P_2.g(textAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.slotP, composer, 196656, 28);
                     // Each true closes one layout node: first the inner column, then the row.
                     composer.q(true);
                     composer.q(true);
@@ -224,12 +224,12 @@ public final class ScreenContent implements T7.f {
                     M.F_2 firstCardColors = M.P_2.l(h0.v_2.b(0.95f, white), composer, 6);
                     // In state 1 the image field holds the content item and the context field
                     // holds a Context. The constructors decide this.
-                    ContentItem item = (ContentItem) this.$imageRes;
+                    StateInfo item = (StateInfo) this.$imageRes;
                     i8.e_2 coroutineScope = this.$coroutineScope;
                     O.a0_2 isLoadingState = this.$isLoadingState;
                     P1.E_2 navController = this.$navController;
                     MainActivity activity = this.$activity;
-                    M.P_2.b(firstCardModifier, firstCardShape, firstCardColors, firstCardElevation, null, W.b_2.c(-811898805, new PrimaryCardContent(item, coroutineScope, isLoadingState, activity, navController), composer), composer, 196614, 16);
+                    M.P_2.b(firstCardModifier, firstCardShape, firstCardColors, firstCardElevation, null, W.b_2.c(-811898805, new CardContentLambda(item, coroutineScope, isLoadingState, activity, navController), composer), composer, 196614, 16);
                     // The second card takes the remaining column weight and has a 2 dp bottom pad.
                     // Mask 7 leaves start, top and end defaulted.
                     a0.q_2 secondCardModifier = androidx.compose.foundation.layout.b_2.i(z.x_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f)), 0.0f, 0.0f, 0.0f, columnPadding, 7);
@@ -238,7 +238,7 @@ public final class ScreenContent implements T7.f {
                     M.F_2 secondCardColors = M.P_2.l(white, composer, 6);
                     Context context = (Context) this.$contextOrWebViewState;
                     O.a0_2 showWebView = this.$showWebView$delegate;
-                    M.P_2.b(secondCardModifier, secondCardShape, secondCardColors, secondCardElevation, null, W.b_2.c(-510938750, new SecondaryCardContent(item, navController, context, showWebView, 1), composer), composer, 196608, 16);
+                    M.P_2.b(secondCardModifier, secondCardShape, secondCardColors, secondCardElevation, null, W.b_2.c(-510938750, new LinkListContent(item, navController, context, showWebView, 1), composer), composer, 196608, 16);
                     // These calls close the column, then the box.
                     composer.q(true);
                     composer.q(true);
@@ -248,7 +248,7 @@ public final class ScreenContent implements T7.f {
         }
     }
 
-    public ScreenContent(ContentItem item, i8.e_2 coroutineScope, O.a0_2 isLoadingState, MainActivity activity, P1.E_2 navController, Context context, O.a0_2 showWebView) {
+    public ScreenContent(StateInfo item, i8.e_2 coroutineScope, O.a0_2 isLoadingState, MainActivity activity, P1.E_2 navController, Context context, O.a0_2 showWebView) {
         this.state = 1;
         this.$imageRes = item;
         this.$coroutineScope = coroutineScope;
