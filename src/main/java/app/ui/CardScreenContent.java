@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * Card content chosen by kind: kind 0 is an Awas report page in a WebView, with a progress bar
- * while it loads; kind 1 is the converter's unit menu (the content of UnitDropdownMenu's
- * DropdownMenu).
+ * while it loads; kind 1 is the converter's unit dropdown (UnitMenuItems).
  */
 public final class CardScreenContent implements T7.f {
     public final int kind;
@@ -22,20 +21,19 @@ public final class CardScreenContent implements T7.f {
     }
 
     /**
-     * Kind 1: one menu item per option; choosing one hands it to onItemSelected and clears expanded.
+     * Kind 1: the dropdown items of options; a choice goes to onItemSelected and closes expanded.
      */
     public CardScreenContent(java.util.List options, T7.c_2 onItemSelected, O.a0_2 expanded) {
         this.kind = 1;
-        this.first = options;
-        this.second = onItemSelected;
-        this.third = expanded;
+        this.first = new UnitMenuItems(options, onItemSelected, expanded);
+        this.second = null;
+        this.third = null;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         if (this.kind == 1) {
-            CardScreenContentKt.UnitMenuItems((java.util.List) this.first, (T7.c_2) this.second, (O.a0_2) this.third, (O.p_2) obj2, 0);
-            return G7.p_2.a;
+            return ((T7.f) this.first).c(obj, obj2, obj3);
         }
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -9,6 +9,7 @@ import app.blog.ui.BlogContent;
 import app.blog.ui.LandConverterScreenKt;
 import app.blog.ui.LandConverterViewModel;
 import app.blog.ui.StoryScreen;
+import app.screens.NavScreens;
 
 import java.util.List;
 
@@ -81,8 +82,21 @@ public final class NavRouteContent implements functions.Function4 {
                 }
                 break;
             }
+            case 9:
+                S3.a_2.g(navController, composer, 8);
+                break;
+            case 10:
+                U3.g_2.c(navController, composer, 8);
+                break;
+            case 11:
+                // The index is a position in the cached state list (state_intermediate/{stateIndex}).
+                NavScreens.ReportLinksScreen(navController, Integer.parseInt(arguments.getString("stateIndex")), composer, 0);
+                break;
+            case 12:
+                // Navigation hands the url back decoded (LinkClickAction encodes it).
+                NavScreens.BeneficiarySearchScreen(navController, arguments.getString("stateName"), arguments.getString("stateUrl"), composer, 0);
+                break;
             default:
-                // Kinds 7 to 12 (blog, land records) are added by their screens.
                 break;
         }
         return G7.p_2.a;
