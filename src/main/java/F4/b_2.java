@@ -25,6 +25,14 @@ public final class b_2 extends app.config.AdConfig {
         return a0.n_2.of(ScrollKt.verticalScroll(modifier, real, true, null, false));
     }
 
+    /**
+     * rememberSaveable(inputs, init) for the app's states: the state's value is what is saved, and
+     * a restored value gets a new state around it.
+     */
+    public static Object x(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        return SaveableKt.rememberAppState(inputs, init, composer, 0);
+    }
+
     /** rememberScrollState(). */
     public static ScrollState y(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

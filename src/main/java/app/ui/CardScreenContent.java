@@ -69,7 +69,7 @@ public final class CardScreenContent implements T7.f {
                 composer.c0(factory);
             }
             composer.q(false);
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((T7.c_2) factory, androidx.compose.foundation.layout.c_2.b, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, androidx.compose.foundation.layout.c_2.b, null, composer, 48, 4);
             composer.S(-1285399110);
             if (((Boolean) isLoading.getValue()).booleanValue()) {
                 a0.q_2 barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), a0.b_2.v);

@@ -36,7 +36,7 @@ public final class NavigationScreenWrapper implements T7.e_2 {
                 changedArg.intValue();
                 P1.E_2 navController = this.navController;
                 U7.k_2.f(navController, "$navController");
-                AwasHelpScreens.GuideScreenWithBanner(navController, composer, O.d_2.V(changed | 1));
+                AwasHelpScreens.GuideScreenWithBadge(navController, composer, O.d_2.V(changed | 1));
                 return G7.p_2.a;
             }
             case 2: {
