@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.sp
 
 object a_2 {
     /** clip(shape). */
@@ -15,8 +14,8 @@ object a_2 {
     /** clipToBounds(). */
     @JvmStatic fun l(m: Modifier): n_2 = n_2.of(m.clipToBounds())
 
-    /** Int.sp (a long to Java). */
-    @JvmStatic @JvmName("y") fun y(value: Int): TextUnit = value.sp
+    /** Int.sp, packed as the long that the app passes on (TextUnitType.Sp in the high half). */
+    @JvmStatic fun y(value: Int): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
 }
 
 /** A TextUnit from the packed long the app passes (0 = Unspecified). */

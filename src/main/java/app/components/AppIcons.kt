@@ -41,7 +41,7 @@ fun ContactDialog(onDismiss: T7.a_2) {
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     val card = remember(clipboard, context) { SettingsContent(A0.E0_2(clipboard), 1, context) }
-    M.AlertDialog(
+    M.AppAlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { composer: Any?, _: Any? ->
             M.P_2.j(onDismiss, null, false, null, null, null, null, null, null, ScreenComposables2.BUTTON_LAMBDA_M, composer as androidx.compose.runtime.Composer, 805306368, 510)

@@ -110,7 +110,7 @@ class ComposableContent(
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap))
                     // The capture is cast to LaunchTask here, while case 3 casts to
                     // RetryLoadAction at the same point. The two branches are not interchangeable.
-                    M.P_2.a(capture as LaunchTask, null, false, null, null, null, null, null, null, ComposableCacheB.retryButtonContent, composer, 805306368, 510)
+                    M.P_2.a(capture as LaunchTask, null, false, null, null, null, null, null, null, ComposableCacheB.slotB, composer, 805306368, 510)
                     composer.q(true)
                 }
                 return Unit
@@ -227,7 +227,7 @@ class ComposableContent(
                     // The value gap8 is shared by this call, the corner shape of the title box,
                     // and the row spacing, so changing it moves all three together.
                     val textStyle = M.P_2.m(gap8, composer, 62)
-                    M.P_2.b(clickable, corner12, M.P_2.l(h0.v_2.e, composer, 6), textStyle, null, ComposableCacheC.cardContent, composer, 196608, 16)
+                    M.P_2.b(clickable, corner12, M.P_2.l(h0.v_2.e, composer, 6), textStyle, null, ComposableCacheC.slotA, composer, 196608, 16)
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 30f))
                     // This reads a value from composer.k(M.J.a) and casts it to M.H_2. The cast
                     // throws if that lookup yields another type.

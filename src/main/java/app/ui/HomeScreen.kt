@@ -59,7 +59,7 @@ fun HomeScreen(navController: P1.E_2) {
     }
     if (showMenuDialog.value == true) {
         val close = remember(showMenuDialog) { StateSetterAction(showMenuDialog, 8) }
-        M.AlertDialog(
+        M.AppAlertDialog(
             onDismissRequest = close,
             confirmButton = { composer: Any?, _: Any? ->
                 M.P_2.j(close, null, false, null, null, null, null, null, null, ScreenComposables2.BUTTON_LAMBDA_K, composer as androidx.compose.runtime.Composer, 805306368, 510)

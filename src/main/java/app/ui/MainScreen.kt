@@ -20,7 +20,7 @@ fun MainScreen(activity: MainActivity) {
 
     if (activity.isFirstLaunch.value == true) {
         val onOk = remember(activity) { BackPressAction(activity, 1) }
-        M.AlertDialog(
+        M.AppAlertDialog(
             onDismissRequest = {},
             confirmButton = { composer: Any?, _: Any? ->
                 M.P_2.j(onOk, null, false, null, null, null, null, null, null, ScreenComposables2.TEXT_BUTTON_LAMBDA_G, composer as androidx.compose.runtime.Composer, 805306368, 510)

@@ -107,7 +107,7 @@ fun BlogPostScreen(blog: Blog, onBack: NavigateLambda) {
     val composer = M.app(currentComposer)
     val backVisible = remember { O.d_2.K(true, O.U_2.z) }
     val context = LocalContext.current
-    M.Scaffold(
+    M.AppScaffold(
         topBar = W.b_2.c(1510398427, ComposableContentLambda(onBack, backVisible, 1), composer),
         content = W.b_2.c(-1853112385, BlogCardContent(context, blog, 0), composer),
     )
