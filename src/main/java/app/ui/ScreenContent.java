@@ -145,10 +145,117 @@ public final class ScreenContent implements T7.f {
                 }
                 return G7.p_2.a;
             }
-            default:
-                // State 1 (the gradient body of ContentItem cards) had no caller and no ContentItem,
-                // PrimaryCardContent or SecondaryCardContent classes; it is left out.
+            default: {
+                z.M_2 paddingValues = (z.M_2) obj;
+                O.p_2 composer = (O.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                U7.k_2.f(paddingValues, "it");
+                // The same skip check is used for the scaffold body content.
+                if ((intValue & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Gradient background holding two stacked cards
+                    a0.n_2 modifierCompanion = a0.n_2.u;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    h0.v_2[] gradientColors = new h0.v_2[2];
+                    // The vertical gradient runs from this top colour to the bottom colour,
+                    // filling the whole screen behind the cards.
+                    long topColor = h0.L_2.d(4294963574L);
+                    gradientColors[0] = new h0.v_2(topColor);
+                    long bottomColor = h0.L_2.d(4278356177L);
+                    gradientColors[1] = new h0.v_2(bottomColor);
+                    a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, e4.C_2.k(H7.o_2.U(gradientColors)));
+                    // The box places its children from its start alignment and does not propagate
+                    // minimum constraints.
+                    x0.H_2 boxPolicy = z.o_2.e(a0.b_2.u, false);
+                    int compositeKeyHash = composer.P_3;
+                    O.k0_2 localMap = composer.m();
+                    a0.q_2 materialized = a0.a_2.d(composer, backgroundModifier);
+                    z0.j_2.t.getClass();
+                    z0.n_2 factory = z0.i.b;
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    z0.h_2 setMeasurePolicy = z0.i.e;
+                    O.d_2.R(composer, setMeasurePolicy, boxPolicy);
+                    z0.h_2 setCompositionLocals = z0.i.d;
+                    O.d_2.R(composer, setCompositionLocals, localMap);
+                    z0.h_2 setCompositeKeyHash = z0.i.f;
+                    if (composer.O_3 || !U7.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        com.google.android.gms.internal.measurement.x1_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    z0.h_2 setModifier = z0.i.c;
+                    O.d_2.R(composer, setModifier, materialized);
+                    float columnPadding = 2;
+                    // The column has 2 dp horizontal padding only. The last argument marks which
+                    // padding arguments were given.
+                    a0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, columnPadding, 0.0f, 2);
+                    a0.g_2 horizontalAlignment = a0.b_2.H;
+                    z.w_2 columnPolicy = z.u_2.a(z.k_2.c, horizontalAlignment, composer, 48);
+                    int columnKeyHash = composer.P_3;
+                    O.k0_2 columnLocalMap = composer.m();
+                    a0.q_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    O.d_2.R(composer, setMeasurePolicy, columnPolicy);
+                    O.d_2.R(composer, setCompositionLocals, columnLocalMap);
+                    if (composer.O_3 || !U7.k_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                        com.google.android.gms.internal.measurement.x1_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    }
+                    O.d_2.R(composer, setModifier, columnMaterialized);
+                    a0.q_2 firstCardWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    float spacing = 8;
+                    // Only top 6 dp and bottom 8 dp are set. The mask 5 marks start and end as
+                    // defaulted.
+                    a0.q_2 firstCardModifier = androidx.compose.foundation.layout.b_2.i(firstCardWidth, 0.0f, 6, 0.0f, spacing, 5);
+                    float cornerRadius = 12;
+                    D.d_2 firstCardShape = D.e_2.a(cornerRadius);
+                    M.G_2 firstCardElevation = M.P_2.m(spacing, composer, 62);
+                    long white = h0.v_2.e;
+                    // The first card is 95% opaque white, so the gradient shows through slightly.
+                    // The second card is solid white.
+                    M.F_2 firstCardColors = M.P_2.l(h0.v_2.b(0.95f, white), composer, 6);
+                    // In state 1 the image field holds the content item and the context field
+                    // holds a Context. The constructors decide this.
+                    StateInfo item = (StateInfo) this.$imageRes;
+                    i8.e_2 coroutineScope = this.$coroutineScope;
+                    O.a0_2 isLoadingState = this.$isLoadingState;
+                    P1.E_2 navController = this.$navController;
+                    MainActivity activity = this.$activity;
+                    M.P_2.b(firstCardModifier, firstCardShape, firstCardColors, firstCardElevation, null, W.b_2.c(-811898805, new CardContentLambda(item, coroutineScope, isLoadingState, activity, navController), composer), composer, 196614, 16);
+                    // The second card takes the remaining column weight and has a 2 dp bottom pad.
+                    // Mask 7 leaves start, top and end defaulted.
+                    a0.q_2 secondCardModifier = androidx.compose.foundation.layout.b_2.i(z.x_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f)), 0.0f, 0.0f, 0.0f, columnPadding, 7);
+                    D.d_2 secondCardShape = D.e_2.a(cornerRadius);
+                    M.G_2 secondCardElevation = M.P_2.m(4, composer, 62);
+                    M.F_2 secondCardColors = M.P_2.l(white, composer, 6);
+                    Context context = (Context) this.$contextOrWebViewState;
+                    O.a0_2 showWebView = this.$showWebView$delegate;
+                    M.P_2.b(secondCardModifier, secondCardShape, secondCardColors, secondCardElevation, null, W.b_2.c(-510938750, new LinkListContent(item, navController, context, showWebView, 1), composer), composer, 196608, 16);
+                    // These calls close the column, then the box.
+                    composer.q(true);
+                    composer.q(true);
+                }
                 return G7.p_2.a;
+            }
         }
+    }
+
+    public ScreenContent(StateInfo item, i8.e_2 coroutineScope, O.a0_2 isLoadingState, MainActivity activity, P1.E_2 navController, Context context, O.a0_2 showWebView) {
+        this.state = 1;
+        this.$imageRes = item;
+        this.$coroutineScope = coroutineScope;
+        this.$isLoadingState = isLoadingState;
+        this.$activity = activity;
+        this.$navController = navController;
+        this.$contextOrWebViewState = context;
+        this.$showWebView$delegate = showWebView;
     }
 }
