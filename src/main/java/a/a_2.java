@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Merged class: library members beside app screens. w is navigation-compose's
+ * Merged class: library members beside app screens (d the navigation host, e Home). w is navigation-compose's
  * NavGraphBuilder.composable(route, arguments, content); the mask marks arguments as left out.
  */
 public final class a_2 {
@@ -21,6 +21,16 @@ public final class a_2 {
     /** Box(modifier): a box without content. */
     public static void b(Object modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(M.Adapt.mod(modifier), composer, changed);
+    }
+
+    /** The app's navigation host: AppNavGraph's NavHost on nav, starting at Home. */
+    public static void d(P1.E_2 nav, O.p_2 composer, int changed) {
+        P1.NavHostKt.NavHost(nav, "Home", androidx.compose.foundation.layout.c_2.b, null, new app.ui.AppNavGraph(nav, 0), composer, 0);
+    }
+
+    /** The home screen. */
+    public static void e(P1.E_2 nav, O.p_2 composer, int changed) {
+        app.ui.HomeScreenKt.HomeScreen(nav, composer, 0);
     }
 
     public static void w(P1.C_2 graph, String route, List arguments, Function4 content, int mask) {

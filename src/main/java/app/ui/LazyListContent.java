@@ -141,7 +141,7 @@ public final class LazyListContent implements T7.c_2 {
 
                 // Add an item for each row
                 int numRows = itemRows.size();
-                E.g_2 standardKey = new E.g_2(4, itemRows);
+                ItemIndexLookup standardKey = new ItemIndexLookup(4, itemRows);
                 LazyGridRowContent gridContent = new LazyGridRowContent(itemRows, currentNavController, 1);
                 $this$LazyColumn.b(numRows, standardKey, new W.a_2(-632812321, gridContent, true));
 
