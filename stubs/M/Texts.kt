@@ -31,9 +31,15 @@ fun AppText(
     text: Any?, modifier: Any?, color: Color, fontSize: TextUnit, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
     letterSpacing: TextUnit, textDecoration: Any?, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow,
     softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
-): Unit = Text(
+): Unit {
+    // This form carries no default mask: a call that leaves overflow, softWrap and the line limits
+    // to their defaults passes 0 for them.
+    val defaults = maxLines == 0
+    Text(
     text as AnnotatedString, mod(modifier), color, fontSize, fontStyle(fontStyle), weight(fontWeight), family(fontFamily),
-    letterSpacing, decoration(textDecoration), align(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
+    letterSpacing, decoration(textDecoration), align(textAlign), lineHeight, if (defaults) TextOverflow.Clip else overflow,
+    softWrap || defaults, if (defaults) Int.MAX_VALUE else maxLines, if (minLines == 0) 1 else minLines,
     (inlineContent as? Map<String, androidx.compose.foundation.text.InlineTextContent>) ?: mapOf(),
     onTextLayout as? (TextLayoutResult) -> Unit ?: {}, style(style) ?: LocalTextStyle.current,
-)
+    )
+}

@@ -12,6 +12,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import app.config.AdConfig;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,7 +50,7 @@ public class MenuActionsTest {
     public void privacyPolicyOpensTheConfiguredPage() {
         Intent view = run(2);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse(app.config.AdConfig.privacyPolicyUrl), view.getData());
+        assertEquals(Uri.parse(AdConfig.privacyPolicyUrl), view.getData());
     }
 
     @Test
