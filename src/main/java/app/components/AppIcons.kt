@@ -23,7 +23,7 @@ import app.blog.ui.SettingsContent
  * One row of the menu dialog's settings list: its title; a tap runs onClick.
  */
 @Composable
-fun SettingsItem(title: String, onClick: T7.a_2) {
+fun SettingsItem(title: String, onClick: functions.AdCompletionCallback) {
     Text(
         title,
         Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).clickable { onClick.invoke() }.padding(vertical = 12.dp, horizontal = 8.dp),

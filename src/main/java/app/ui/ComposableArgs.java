@@ -5,8 +5,8 @@ import app.blog.ui.BlogContent;
 import app.blog.ui.LandConverterViewModel;
 import base.Function;
 import base.UnitResult;
-import common.AppIcons;
-import contentui.ContentViews;
+import app.components.AppIcons;
+import app.components.StateViewsKt;
 import errorui.ErrorScreens;
 import functions.AdCompletionCallback;
 import functions.Function2;
@@ -47,9 +47,9 @@ public final class ComposableArgs implements Function2 {
                 break;
             case 1:
                 num.intValue();
-                ContentWrapper wrapper = (ContentWrapper) this.callback;
+                RetryLoadAction wrapper = (RetryLoadAction) this.callback;
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                ContentViews.contentView((Modifier) this.subject, wrapper, composer, flags);
+                StateViewsKt.NoInternetView((Modifier) this.subject, wrapper, composer, flags);
                 break;
             case 2:
                 num.intValue();
@@ -78,7 +78,7 @@ public final class ComposableArgs implements Function2 {
                 AdCompletionCallback onClick = (AdCompletionCallback) this.callback;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Flags are recomputed with the forced bit so the button recomposes on restart.
-                AppIcons.titleButton(title, onClick, composer, StateFactory.updateChangedFlags(this.changedFlags | 1));
+                AppIcons.SettingsItem(title, onClick, composer, StateFactory.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return UnitResult.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import base.UnitResult;
-import common.AppIcons;
 import errorui.ErrorScreens;
 import functions.Function2;
 import runtime.Composer;
@@ -34,11 +33,11 @@ public final class ComposableWrapper implements Function2 {
                 ErrorScreens.retryPanel((LaunchTask) this.subject, composer, StateFactory.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                AppIcons.screenBody((ScreenModel) this.subject, composer, StateFactory.updateChangedFlags(this.changedFlags | 1));
+                SplashContentKt.screenBody((SessionViewModel) this.subject, composer, StateFactory.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                AppIcons.decoration((Modifier) this.subject, composer, flags);
+                a.a_2.b((Modifier) this.subject, composer, flags);
                 break;
         }
         return UnitResult.INSTANCE;

@@ -31,13 +31,13 @@ import errorui.ErrorScreens
  */
 object SplashContent {
     @JvmField
-    val content: @Composable () -> Unit = { SplashScreen() }
+    val content: @Composable () -> Unit = { screenBody(viewModel()) }
 }
 
+/** The splash body for the session's view model (ComposableWrapper kind 1 restarts it). */
 @Composable
-fun SplashScreen() {
+fun screenBody(viewModel: SessionViewModel) {
     val context = LocalContext.current
-    val viewModel: SessionViewModel = viewModel()
     val route by viewModel.state.collectAsState()
     val animatable = remember { Animatable(0f) }
     val coroutineScope = rememberCoroutineScope()
