@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -63,7 +64,7 @@ fun screenBody(viewModel: SessionViewModel) {
     ) {
         val state = route
         if (state is ErrorMessage) {
-            ErrorScreens.errorPanel(state.message, LaunchTask(retryScope, viewModel, context, 0))
+            ErrorScreens.errorPanel(state.message, LaunchTask(retryScope, viewModel, context, 0), M.app(currentComposer) as runtime.Composer, 0)
         } else {
             Column(
                 modifier = Modifier.alpha(animatable.value),
