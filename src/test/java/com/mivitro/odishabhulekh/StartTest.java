@@ -42,6 +42,27 @@ public class StartTest {
     }
 
     @Test
+    public void eachHomeTileReachesItsScreenAndBackReturnsHome() {
+        assumeTrue("MainActivity does not compile yet (see app/pom.xml)", mainBuilt());
+        AppDriver driver = AppDriver.launch();
+        driver.tap("OK");
+        String[][] tiles = {
+            {"Land Records", "Odisha 2025"}, {"Awas Yojana List", "Awas Check 2025"},
+            {"Land Area Converter", "Select State"}, {"Blog", "[Search]"}, {"View All", "[Search]"},
+            {"Job Card List", "An app to view and manage job card details."},
+            {"Bhu Naksha App", "Online Land Map Check"},
+            {"Understanding Land Area Units", "Why units differ"}, {"Menu", "[Privacy Policy]"}};
+        for (String[] tile : tiles) {
+            driver.tap(tile[0]);
+            String screen = driver.screen();
+            assertTrue(tile[0] + ":\n" + screen, screen.contains(tile[1]));
+            driver.back();
+            screen = driver.screen();
+            assertTrue(tile[0] + " back:\n" + screen, screen.contains("[Land Records]") && !screen.contains(tile[1]));
+        }
+    }
+
+    @Test
     public void offlineStartShowsTheMessageAndRetryGoesOnOnceOnline() {
         AppDriver driver = AppDriver.launch(false);
         Activity splash = driver.activity();
