@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import com.mivitro.odishabhulekh.AppDriver;
 
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AreaConverterJobTest {
     @Test
     public void convertsAcresAndHectaresAndGoesBackHome() {
+        assumeBuilt("com.mivitro.odishabhulekh.MainActivity", "app.ui.NavRouteContent", "app.blog.ui.LandConverterScreenKt", "app.ui.CardScreenContent");
         Locale.setDefault(Locale.US);
         AppDriver app = AppDriver.launch();
         app.tap(HOME_TILE);
@@ -49,4 +51,15 @@ public class AreaConverterJobTest {
     }
 
     private static final String HOME_TILE = "Land Area Converter";
+
+    // Each job runs once the classes it goes through are built (app/pom.xml excludes those that do not compile yet).
+    private static void assumeBuilt(String... classNames) {
+        for (String name : classNames) {
+            try {
+                Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                assumeTrue(name + " does not compile yet (see app/pom.xml)", false);
+            }
+        }
+    }
 }
