@@ -23,20 +23,6 @@ public final class a_2 {
         androidx.compose.foundation.layout.BoxKt.Box(M.Adapt.mod(modifier), composer, changed);
     }
 
-    /**
-     * App screen under an R8 name (ConverterSlot kind 1, restart NavigationScreenWrapper kind 7),
-     * one of the (nav)-only routes; which one is not in the code, and neither caller is built by
-     * anything: Home.
-     */
-    public static void d(P1.E_2 navController, Composer composer, int changed) {
-        app.ui.HomeScreenKt.HomeScreen(navController, composer, changed);
-    }
-
-    /** App screen under an R8 name (restart NavigationScreenWrapper kind 6): the state list. */
-    public static void e(P1.E_2 navController, Composer composer, int changed) {
-        app.ui.StateListScreenKt.StateListScreen(navController, composer, changed);
-    }
-
     public static void w(P1.C_2 graph, String route, List arguments, Function4 content, int mask) {
         List<NamedNavArgument> named = new ArrayList<>();
         if (arguments != null) {
