@@ -21,12 +21,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The intents of the menu's items and of the contact card's Send Email button (AppLinkAction). */
 @RunWith(RobolectricTestRunner.class)
 public class MenuActionsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application application = RuntimeEnvironment.getApplication();
     private static final String STORE_PAGE = "details?id=com.mivitro.odishabhulekh";
 
     private Intent run(int code) {
-        new AppLinkAction(app, code).invoke();
-        Intent started = shadowOf(app).getNextStartedActivity();
+        new AppLinkAction(application, code).invoke();
+        Intent started = shadowOf(application).getNextStartedActivity();
         assertNotNull("code " + code + " started nothing", started);
         // Started from the application context, so it needs a task of its own.
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
@@ -62,14 +62,14 @@ public class MenuActionsTest {
 
     @Test
     public void withoutThePlayStoreTheStorePageOpensInABrowser() {
-        shadowOf(app).checkActivities(true);
+        shadowOf(application).checkActivities(true);
         Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/" + STORE_PAGE));
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "com.example.browser";
         browser.activityInfo.name = "Browser";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName("com.example.browser", "Browser"));
+        shadowOf(application.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(application.getPackageManager()).addActivityIfNotPresent(new ComponentName("com.example.browser", "Browser"));
 
         Intent opened = run(3);
         assertEquals("https://play.google.com/store/apps/" + STORE_PAGE, opened.getDataString());
@@ -84,9 +84,9 @@ public class MenuActionsTest {
 
     @Test
     public void withoutAnEmailAppAToastSaysSo() {
-        shadowOf(app).checkActivities(true);
-        new AppLinkAction(app, 0).invoke();
-        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        shadowOf(application).checkActivities(true);
+        new AppLinkAction(application, 0).invoke();
+        assertEquals(null, shadowOf(application).getNextStartedActivity());
         assertEquals("No app found to open this", ShadowToast.getTextOfLatestToast());
     }
 }
