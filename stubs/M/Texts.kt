@@ -32,8 +32,10 @@ fun AppText(
     letterSpacing: TextUnit, textDecoration: Any?, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow,
     softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
 ): Unit = Text(
+    // A call without a default mask (the Home header's annotated text) passes 0 lines and no wrap for the defaults.
     text as AnnotatedString, mod(modifier), color, fontSize, fontStyle(fontStyle), weight(fontWeight), family(fontFamily),
-    letterSpacing, decoration(textDecoration), align(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
+    letterSpacing, decoration(textDecoration), align(textAlign), lineHeight, overflow, softWrap || maxLines <= 0,
+    if (maxLines > 0) maxLines else Int.MAX_VALUE, if (minLines > 0) minLines else 1,
     (inlineContent as? Map<String, androidx.compose.foundation.text.InlineTextContent>) ?: mapOf(),
     onTextLayout as? (TextLayoutResult) -> Unit ?: {}, style(style) ?: LocalTextStyle.current,
 )

@@ -48,7 +48,7 @@ public class MenuJobTest {
         }
 
         driver.tap("Contact");
-        assertTrue(driver.screen(), driver.texts().contains("contact@mail.example"));
+        assertTrue(driver.screen(), driver.screen().contains("contact@mail.example"));
         driver.takeEvents();
         driver.tap("contact@mail.example");
         assertEquals("toast \"Email copied to clipboard\"", only(driver.takeEvents()));
@@ -57,9 +57,10 @@ public class MenuJobTest {
         String mail = only(tapAndTake(driver, "Send Email"));
         assertTrue(mail, mail.startsWith("opens android.intent.action.SENDTO mailto:contact@mail.example"));
 
-        // Close closes the Contact dialog, then the Menu.
-        driver.tap("Close");
-        assertFalse(driver.texts().contains("contact@mail.example"));
+        // The Contact dialog closes (back dismisses it: its Close and the Menu's show the same
+        // text, and the driver taps the first), then the Menu's Close closes the Menu.
+        driver.back();
+        assertFalse(driver.screen().contains("contact@mail.example"));
         assertTrue(driver.screen().contains("Privacy Policy"));
         driver.tap("Close");
         assertFalse(driver.screen().contains("Privacy Policy"));

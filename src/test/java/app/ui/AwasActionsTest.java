@@ -36,8 +36,9 @@ public class AwasActionsTest {
         ComposeNavigator screens = nav.getNavigatorProvider().getNavigator(ComposeNavigator.class);
         NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(ComposeNavGraphNavigator.class));
         for (String route : new String[]{"awas_state_list_screen", "awas_state_detail_custom/{stateName}", "awas_state_detail_inapp/{stateName}"}) {
-            ComposeNavigator.Destination screen = new ComposeNavigator.Destination(screens,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE);
+            kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, kotlin.Unit> empty =
+                    (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE;
+            ComposeNavigator.Destination screen = new ComposeNavigator.Destination(screens, empty);
             screen.setRoute(route);
             graph.addDestination(screen);
         }
@@ -81,7 +82,17 @@ public class AwasActionsTest {
             @Override
             public PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
                 printed.add(documentName);
-                return super.createPrintDocumentAdapter(documentName);
+                return new PrintDocumentAdapter() {
+                    @Override
+                    public void onLayout(android.print.PrintAttributes oldAttributes, android.print.PrintAttributes newAttributes,
+                            android.os.CancellationSignal cancel, LayoutResultCallback callback, android.os.Bundle extras) {
+                    }
+
+                    @Override
+                    public void onWrite(android.print.PageRange[] pages, android.os.ParcelFileDescriptor destination,
+                            android.os.CancellationSignal cancel, WriteResultCallback callback) {
+                    }
+                };
             }
         };
         O.a0_2 webViewState = O.d_2.K(null, O.U_2.z);
