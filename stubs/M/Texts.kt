@@ -31,11 +31,15 @@ fun AppText(
     text: Any?, modifier: Any?, color: Color, fontSize: TextUnit, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
     letterSpacing: TextUnit, textDecoration: Any?, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow,
     softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
-): Unit = Text(
-    // A call without a default mask (the Home header's annotated text) passes 0 lines and no wrap for the defaults.
+): Unit {
+    // This form carries no default mask: a call that leaves overflow, softWrap and the line limits
+    // to their defaults passes 0 for them.
+    val defaults = maxLines == 0
+    Text(
     text as AnnotatedString, mod(modifier), color, fontSize, fontStyle(fontStyle), weight(fontWeight), family(fontFamily),
-    letterSpacing, decoration(textDecoration), align(textAlign), lineHeight, overflow, softWrap || maxLines <= 0,
-    if (maxLines > 0) maxLines else Int.MAX_VALUE, if (minLines > 0) minLines else 1,
+    letterSpacing, decoration(textDecoration), align(textAlign), lineHeight, if (defaults) TextOverflow.Clip else overflow,
+    softWrap || defaults, if (defaults) Int.MAX_VALUE else maxLines, if (minLines == 0) 1 else minLines,
     (inlineContent as? Map<String, androidx.compose.foundation.text.InlineTextContent>) ?: mapOf(),
     onTextLayout as? (TextLayoutResult) -> Unit ?: {}, style(style) ?: LocalTextStyle.current,
-)
+    )
+}
