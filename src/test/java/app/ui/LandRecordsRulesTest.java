@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * loads; a row of a filtered list opens the same state in the whole list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LandRecordsRulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private RecordViewModel viewModel;
