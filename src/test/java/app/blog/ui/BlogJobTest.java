@@ -23,6 +23,7 @@ public class BlogJobTest {
     public void searchesTheBlogAndReadsAnArticle() {
         assumeBuilt("com.mivitro.odishabhulekh.MainActivity", "app.ui.NavRouteContent", "app.blog.ui.BlogContent", "app.blog.ui.StoryScreen");
         AppDriver app = AppDriver.launch();
+        app.tap("OK");
         app.tap(BLOG_TILE);
         for (String title : TITLES) {
             assertTrue(app.screen(), app.screen().contains(title));

@@ -330,7 +330,7 @@ public final class AppDriver {
     public void type(String field, String value) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = (AccessibilityAction<Function1<AnnotatedString, Boolean>>)
                 find(field, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(value, null, null));
+        setText.getAction().invoke(new AnnotatedString(value, List.of(), List.of()));
         settle(1000);
     }
 
