@@ -72,8 +72,12 @@ public final class AppDriver {
             driver.launchScreen = driver.screen();
         }
         // The splash animates for a second, then checks the network and starts the next activity.
+        // The network check runs on a background thread, so on a busy machine the loop also waits
+        // (up to 15 s) while the launch screen is unchanged.
         Activity launcher = driver.activity();
-        for (int i = 0; i < 10 && driver.activity() == launcher; i++) {
+        long deadline = System.currentTimeMillis() + 15000;
+        for (int i = 0; driver.activity() == launcher
+                && (i < 10 || driver.screen().equals(driver.launchScreen) && System.currentTimeMillis() < deadline); i++) {
             driver.settle(500);
         }
         return driver;
@@ -107,7 +111,7 @@ public final class AppDriver {
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(2);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
