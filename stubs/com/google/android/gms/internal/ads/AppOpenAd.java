@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class AppOpenAd extends b6_2 {
     public final String adUnitId;
@@ -20,16 +18,6 @@ public final class AppOpenAd extends b6_2 {
 
     @Override
     public void show(Activity activity) {
-        Handler main = new Handler(Looper.getMainLooper());
-        main.post(() -> {
-            if (callback != null) {
-                callback.e();
-            }
-            main.post(() -> {
-                if (callback != null) {
-                    callback.a();
-                }
-            });
-        });
+        j3.r_2.reportShownThenDismissed(() -> callback);
     }
 }

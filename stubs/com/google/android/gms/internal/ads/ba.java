@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import remote.RemoteAdInterface;
 
@@ -19,16 +17,6 @@ public final class ba extends v3.a_2 {
     /** The events come later on the main thread, so a callback set right after show() hears them. */
     @Override
     public void show(Activity activity) {
-        Handler main = new Handler(Looper.getMainLooper());
-        main.post(() -> {
-            if (callback != null) {
-                callback.e();
-            }
-            main.post(() -> {
-                if (callback != null) {
-                    callback.a();
-                }
-            });
-        });
+        j3.r_2.reportShownThenDismissed(() -> callback);
     }
 }
