@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -33,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +65,20 @@ public final class AppDriver {
 
     /** Starts the app with the device online or offline. */
     public static AppDriver launch(boolean online) {
+        // Frames come once per vsync as the clock moves, so a running animation (a loading bar)
+        // cannot keep the looper busy forever.
+        ShadowChoreographer.setPaused(true);
+        // Robolectric starts each test's clock again at 0 and empties the Choreographer's queues,
+        // but keeps the main thread's Choreographer, which skips frames that seem older than the
+        // last test's, and Compose's dispatchers, which may still wait for a frame of the last test.
+        android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+        ReflectionHelpers.setField(choreographer, "mLastFrameTimeNanos", 0L);
+        for (kotlin.coroutines.CoroutineContext context : List.of(AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread())) {
+            Object dispatcher = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+            if (ReflectionHelpers.<Boolean>getField(dispatcher, "scheduledFrameDispatch")) {
+                choreographer.postFrameCallback(ReflectionHelpers.getField(dispatcher, "dispatchCallback"));
+            }
+        }
         AppDriver driver = new AppDriver();
         driver.online(online);
         Intent intent = driver.app.getPackageManager().getLaunchIntentForPackage(driver.app.getPackageName());
@@ -107,13 +123,21 @@ public final class AppDriver {
 
     /** Lets time pass on the main looper (frames, delays) and gives background threads their turn. */
     public void settle(long millis) {
-        long steps = Math.max(2, millis / 50);
+        // One frame each 16 ms step; background threads get 10 ms each 48 ms.
+        long steps = Math.max(6, millis / 16);
         for (long i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            // A device measures and lays out Compose when it draws the invalidated view; Robolectric
+            // does not draw, so the driver asks for that pass.
+            for (ViewRootForTest root : composeRoots()) {
+                root.measureAndLayoutForTest();
+            }
+            if (i % 3 == 2) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
             follow();
         }
@@ -172,6 +196,14 @@ public final class AppDriver {
     /** The Compose roots now on screen: the current activity, then open dialogs and popups. */
     private List<SemanticsNode> roots() {
         List<SemanticsNode> roots = new ArrayList<>();
+        for (ViewRootForTest root : composeRoots()) {
+            roots.add(root.getSemanticsOwner().getRootSemanticsNode());
+        }
+        return roots;
+    }
+
+    private List<ViewRootForTest> composeRoots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
         List<View> views = new ArrayList<>();
         if (current != null && !current.get().isDestroyed()) {
             views.add(current.get().getWindow().getDecorView());
@@ -192,7 +224,7 @@ public final class AppDriver {
         for (View view : views) {
             ViewRootForTest root = findRoot(view);
             if (root != null) {
-                roots.add(root.getSemanticsOwner().getRootSemanticsNode());
+                roots.add(root);
             }
         }
         return roots;
@@ -231,6 +263,11 @@ public final class AppDriver {
             for (AnnotatedString text : texts) {
                 parts.add(text.getText());
             }
+        }
+        // A read-only field (a dropdown's) shows its value as text.
+        AnnotatedString value = get(node, SemanticsProperties.INSTANCE.getEditableText());
+        if (value != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            parts.add(value.getText());
         }
         return String.join(" ", parts);
     }

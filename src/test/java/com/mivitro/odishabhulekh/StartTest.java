@@ -56,7 +56,9 @@ public class StartTest {
             driver.tap(tile[0]);
             String screen = driver.screen();
             assertTrue(tile[0] + ":\n" + screen, screen.contains(tile[1]));
+            // Some screens show a loading dialog for a second before going back.
             driver.back();
+            driver.waitSeconds(2);
             screen = driver.screen();
             assertTrue(tile[0] + " back:\n" + screen, screen.contains("[Land Records]") && !screen.contains(tile[1]));
         }

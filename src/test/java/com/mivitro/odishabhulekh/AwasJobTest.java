@@ -5,24 +5,56 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The housing-scheme job from launch: the report links and the guide, an in-app link's page in the
  * WebView with Reload and Print, back to the list, and a custom link's Open leaving in a Custom Tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = AwasJobTest.PrintableWebView.class)
 public class AwasJobTest {
+    /** Robolectric's WebView makes no print document; a device's does. This one notes what was printed. */
+    @Implements(WebView.class)
+    public static class PrintableWebView extends ShadowWebView {
+        static final List<String> printed = new ArrayList<>();
+
+        @Implementation
+        protected PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
+            printed.add(documentName);
+            return new PrintDocumentAdapter() {
+                @Override
+                public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancel,
+                        LayoutResultCallback callback, Bundle extras) {
+                }
+
+                @Override
+                public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal cancel,
+                        WriteResultCallback callback) {
+                }
+            };
+        }
+    }
+
     private static WebView webView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
@@ -41,6 +73,7 @@ public class AwasJobTest {
     @Test
     public void reportLinksFromHome() {
         AppDriver driver = AppDriver.launch();
+        driver.tap("OK");
         driver.tap("Awas Yojana List");
         driver.tap("Awas Check Rural");
         String list = driver.screen();
@@ -59,10 +92,11 @@ public class AwasJobTest {
         driver.tap("Refresh");
         assertEquals(1, shadowOf(page).getReloadInvocations());
         driver.tap("Print");
+        assertEquals(List.of("Search Using Aadhar"), PrintableWebView.printed);
 
         // Back waits a second (with the "Loading..." dialog), then returns to the list.
         driver.back();
-        driver.waitSeconds(2);
+        driver.waitSeconds(5);
         assertTrue(driver.screen(), driver.screen().contains("Awas List Rural Link 1"));
 
         // A custom link: its Open button leaves the app in a Custom Tab.

@@ -26,6 +26,7 @@ public class LandRecordsJobTest {
     @Test
     public void statesFromHomeToALinkPage() {
         AppDriver driver = AppDriver.launch();
+        driver.tap("OK");
         driver.step("offline");
         driver.step("tap:Land Records");
         driver.step("tap:\ud83d\udc49\ud83c\udffb Odisha Land Check \ud83d\udc48\ud83c\udffb");

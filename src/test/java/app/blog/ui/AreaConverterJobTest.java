@@ -2,7 +2,6 @@ package app.blog.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.mivitro.odishabhulekh.AppDriver;
 
@@ -17,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 public class AreaConverterJobTest {
     @Test
     public void convertsAcresAndHectaresAndGoesBackHome() {
-        assumeBuilt("com.mivitro.odishabhulekh.MainActivity", "app.ui.NavRouteContent", "app.blog.ui.LandConverterScreenKt", "app.ui.CardScreenContent");
         Locale.setDefault(Locale.US);
         AppDriver app = AppDriver.launch();
+        app.tap("OK");
         app.tap(HOME_TILE);
         assertTrue(app.screen(), app.screen().contains("Enter No. of Units"));
 
@@ -45,21 +44,11 @@ public class AreaConverterJobTest {
 
         // Back shows the loading dialog for a second, then returns Home.
         app.back();
-        app.waitSeconds(3);
+        app.waitSeconds(5);
         assertTrue(app.screen(), app.screen().contains("Land Area Converter"));
         assertFalse(app.screen(), app.screen().contains("Enter No. of Units"));
     }
 
     private static final String HOME_TILE = "Land Area Converter";
 
-    // Each job runs once the classes it goes through are built (app/pom.xml excludes those that do not compile yet).
-    private static void assumeBuilt(String... classNames) {
-        for (String name : classNames) {
-            try {
-                Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                assumeTrue(name + " does not compile yet (see app/pom.xml)", false);
-            }
-        }
-    }
 }
