@@ -12,6 +12,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -46,7 +47,7 @@ import org.robolectric.util.ReflectionHelpers;
  * Intents that leave the app and toasts are collected in {@link #events}.
  */
 public final class AppDriver {
-    /** Intents started outside the app ("opens ..."), toasts ("toast ..."), in the order they came. */
+    /** Intents started outside the app ("opens ..."), print jobs, toasts ("toast ..."), in the order they came. */
     public final List<String> events = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> current;
@@ -168,6 +169,10 @@ public final class AppDriver {
             current.pause().stop().destroy();
             events.add("activity finished: " + current.get().getClass().getSimpleName());
         }
+        for (String document : PrintableWebView.printed) {
+            events.add("print job \"" + document + "\"");
+        }
+        PrintableWebView.printed.clear();
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             Object text = ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsSeen)), "text");
@@ -311,7 +316,31 @@ public final class AppDriver {
                 out.append(label).append("\n");
             }
         }
+        WebView page = webView();
+        if (page != null) {
+            out.append("<web page ").append(shadowOf(page).getLastLoadedUrl()).append(">\n");
+        }
         return out.toString();
+    }
+
+    /** The WebView that the current activity shows, if any. */
+    public WebView webView() {
+        return current == null ? null : findWebView(current.get().getWindow().getDecorView());
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The screen's texts, for tests. */

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
  * each. Not a test: surefire runs it only when asked for with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = PrintableWebView.class)
 public class AppStart {
     @Test
     public void start() {

@@ -5,71 +5,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-import android.os.CancellationSignal;
-import android.os.ParcelFileDescriptor;
-import android.print.PageRange;
-import android.print.PrintAttributes;
-import android.print.PrintDocumentAdapter;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The housing-scheme job from launch: the report links and the guide, an in-app link's page in the
  * WebView with Reload and Print, back to the list, and a custom link's Open leaving in a Custom Tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp", shadows = AwasJobTest.PrintableWebView.class)
+@Config(qualifiers = "w411dp-h891dp", shadows = PrintableWebView.class)
 public class AwasJobTest {
-    /** Robolectric's WebView makes no print document; a device's does. This one notes what was printed. */
-    @Implements(WebView.class)
-    public static class PrintableWebView extends ShadowWebView {
-        static final List<String> printed = new ArrayList<>();
-
-        @Implementation
-        protected PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
-            printed.add(documentName);
-            return new PrintDocumentAdapter() {
-                @Override
-                public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancel,
-                        LayoutResultCallback callback, Bundle extras) {
-                }
-
-                @Override
-                public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal cancel,
-                        WriteResultCallback callback) {
-                }
-            };
-        }
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void reportLinksFromHome() {
         AppDriver driver = AppDriver.launch();
@@ -86,13 +37,14 @@ public class AwasJobTest {
         // An in-app link: its page in the WebView, Reload and Print.
         driver.takeEvents();
         driver.tap("Search Using Aadhar");
-        WebView page = webView(driver.activity().getWindow().getDecorView());
+        WebView page = driver.webView();
         assertNotNull(driver.screen(), page);
         assertEquals("https://pmaymis.gov.in/open/find_beneficiary_details.aspx", shadowOf(page).getLastLoadedUrl());
         driver.tap("Refresh");
         assertEquals(1, shadowOf(page).getReloadInvocations());
+        driver.takeEvents();
         driver.tap("Print");
-        assertEquals(List.of("Search Using Aadhar"), PrintableWebView.printed);
+        assertEquals(List.of("print job \"Search Using Aadhar\""), driver.takeEvents());
 
         // Back waits a second (with the "Loading..." dialog), then returns to the list.
         driver.back();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -53,23 +51,8 @@ public class LandRecordsJobTest {
 
         driver.step("tap:UP Bhulekh Khatauni");
         driver.waitSeconds(1);
-        WebView webView = find(driver.activity().getWindow().getDecorView());
+        WebView webView = driver.webView();
         assertNotNull(driver.screen(), webView);
         assertEquals("https://upbhulekh.gov.in/", shadowOf(webView).getLastLoadedUrl());
-    }
-
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
