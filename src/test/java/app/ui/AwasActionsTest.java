@@ -1,13 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.print.PrintDocumentAdapter;
-import android.webkit.WebView;
 
 import androidx.navigation.NavGraph;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
@@ -18,13 +13,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rules of the housing-scheme links: which screen a link opens (in-app WebView or the custom
- * page with its Open button), and the report page's Reload and Print actions.
+ * page with its Open button), and the report page's Reload and Print before its WebView exists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AwasActionsTest {
@@ -63,45 +57,12 @@ public class AwasActionsTest {
     }
 
     @Test
-    public void reloadReloadsThePageOnceItsWebViewExists() {
+    public void reloadAndPrintDoNothingBeforeTheWebViewExists() {
+        // The job test (AwasJobTest) reloads and prints a page; before the factory has made the
+        // WebView, the actions find nothing to act on and do not fail.
         O.a0_2 webViewState = O.d_2.K(null, O.U_2.z);
-        // Before the factory has made the WebView there is nothing to reload.
         new StateSetterAction(webViewState, 0).invoke();
-
-        WebView webView = new WebView(app);
-        webViewState.setValue(webView);
-        new StateSetterAction(webViewState, 0).invoke();
-        assertEquals(1, shadowOf(webView).getReloadInvocations());
-    }
-
-    @Test
-    public void printHandsThePageToThePrintServiceUnderItsTitle() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> printed = new ArrayList<>();
-        WebView webView = new WebView(activity) {
-            @Override
-            public PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
-                printed.add(documentName);
-                return new PrintDocumentAdapter() {
-                    @Override
-                    public void onLayout(android.print.PrintAttributes oldAttributes, android.print.PrintAttributes newAttributes,
-                            android.os.CancellationSignal cancel, LayoutResultCallback callback, android.os.Bundle extras) {
-                    }
-
-                    @Override
-                    public void onWrite(android.print.PageRange[] pages, android.os.ParcelFileDescriptor destination,
-                            android.os.CancellationSignal cancel, WriteResultCallback callback) {
-                    }
-                };
-            }
-        };
-        O.a0_2 webViewState = O.d_2.K(null, O.U_2.z);
-        // No WebView yet: nothing to print.
         new BrowserActionTask(webViewState, 1, "Search Using Aadhar").invoke();
-        assertTrue(printed.isEmpty());
-
-        webViewState.setValue(webView);
-        new BrowserActionTask(webViewState, 1, "Search Using Aadhar").invoke();
-        assertEquals(List.of("Search Using Aadhar"), printed);
+        assertEquals(null, webViewState.getValue());
     }
 }
