@@ -227,7 +227,7 @@ public final class AppDriver {
             }
         }
         for (View view : views) {
-            ViewRootForTest root = findRoot(view);
+            ViewRootForTest root = find(view, ViewRootForTest.class);
             if (root != null) {
                 roots.add(root);
             }
@@ -235,14 +235,15 @@ public final class AppDriver {
         return roots;
     }
 
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
+    /** The first view of the given type in the tree of view, itself included. */
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = findRoot(group.getChildAt(i));
+                T found = find(group.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
@@ -325,22 +326,7 @@ public final class AppDriver {
 
     /** The WebView that the current activity shows, if any. */
     public WebView webView() {
-        return current == null ? null : findWebView(current.get().getWindow().getDecorView());
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return current == null ? null : find(current.get().getWindow().getDecorView(), WebView.class);
     }
 
     /** The screen's texts, for tests. */
