@@ -3,7 +3,6 @@ package app.blog.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.mivitro.odishabhulekh.AppDriver;
 
@@ -21,7 +20,6 @@ public class BlogJobTest {
 
     @Test
     public void searchesTheBlogAndReadsAnArticle() {
-        assumeBuilt("com.mivitro.odishabhulekh.MainActivity", "app.ui.NavRouteContent", "app.blog.ui.BlogContent", "app.blog.ui.StoryScreen");
         AppDriver app = AppDriver.launch();
         app.tap("OK");
         app.tap(BLOG_TILE);
@@ -51,7 +49,6 @@ public class BlogJobTest {
 
     @Test
     public void storyPageOpensThePlayStore() {
-        assumeBuilt("com.mivitro.odishabhulekh.MainActivity", "app.ui.NavRouteContent", "app.blog.ui.BlogContent", "app.blog.ui.StoryScreen");
         AppDriver app = AppDriver.launch();
         app.tap("Bhu Naksha App");
         assertTrue(app.screen(), app.screen().contains("Online Land Map Check"));
@@ -64,14 +61,4 @@ public class BlogJobTest {
 
     private static final String BLOG_TILE = "Blog";
 
-    // Each job runs once the classes it goes through are built (app/pom.xml excludes those that do not compile yet).
-    private static void assumeBuilt(String... classNames) {
-        for (String name : classNames) {
-            try {
-                Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                assumeTrue(name + " does not compile yet (see app/pom.xml)", false);
-            }
-        }
-    }
 }

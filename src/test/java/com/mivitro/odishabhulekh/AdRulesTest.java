@@ -7,12 +7,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
-import static org.robolectric.util.ReflectionHelpers.callInstanceMethod;
 import static org.robolectric.util.ReflectionHelpers.getField;
-import static org.robolectric.util.ReflectionHelpers.setField;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -42,11 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.util.ReflectionHelpers;
 
 import ads.AdBannerSize;
 import ads.AdError;
 import ads.FullScreenCallback;
+import app.ui.AdCountCallback;
 import app.ui.AppOpenAdManager;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdView;
@@ -56,8 +52,7 @@ import update.AdConfig;
 
 /**
  * The interstitial cap, its callbacks, the retry chains, the network choice, the app-open
- * freshness rule and the banner's flag. MainActivity is reached by name, so the tests that start it
- * are skipped while it does not compile.
+ * freshness rule and the banner's flag.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -87,24 +82,10 @@ public class AdRulesTest {
         InterstitialAd.failLoads = false;
     }
 
-    static Class<? extends Activity> mainActivity() {
-        try {
-            return Class.forName("com.mivitro.odishabhulekh.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue("MainActivity does not compile yet (see app/pom.xml)", false);
-            return null;
-        }
-    }
-
-    private Activity start() {
-        Activity activity = Robolectric.buildActivity(mainActivity()).setup().get();
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    // The guarded navigation: showInterstitialOrFallback, or showAdIfAllowed for Google's ad alone.
-    private void navigate(Activity activity, String guard) {
-        callInstanceMethod(activity, guard, from(AdCompletionCallback.class, onComplete));
     }
 
     private SharedPreferences adPrefs(Activity activity) {
@@ -121,16 +102,15 @@ public class AdRulesTest {
 
     @Test
     public void runningTheAppAGuardedNavigationShowsTheAdOnceAndTheNextWithinTheIntervalDoesNot() {
-        mainActivity();
         AppDriver driver = AppDriver.launch();
-        Activity activity = driver.activity();
-        assertNotNull("the interstitial is preloaded at start", getField(activity, "rewardedAd"));
-        navigate(activity, "showInterstitialOrFallback");
+        MainActivity activity = (MainActivity) driver.activity();
+        assertNotNull("the interstitial is preloaded at start", activity.rewardedAd);
+        activity.showInterstitialOrFallback(onComplete);
         driver.settle(1000);
         assertEquals("shown, dismissed, and the navigation went on", 1, completions);
         assertEquals(1, adPrefs(activity).getInt("adCount", 0));
         driver.settle(app.config.AdConfig.adDelayMillis);
-        navigate(activity, "showInterstitialOrFallback");
+        activity.showInterstitialOrFallback(onComplete);
         assertEquals(2, completions);
         driver.settle(1000);
         assertEquals("the second within the interval is not shown", 1, adPrefs(activity).getInt("adCount", 0));
@@ -139,40 +119,40 @@ public class AdRulesTest {
     @Test
     public void anAdIsShownCountedAndReloadedAndTheNextWithinTheIntervalIsNot() {
         AdConfig.useFacebookAds = false;
-        Activity activity = start();
-        assertNotNull("the Google interstitial is preloaded", getField(activity, "rewardedAd"));
+        MainActivity activity = start();
+        assertNotNull("the Google interstitial is preloaded", activity.rewardedAd);
 
-        navigate(activity, "showInterstitialOrFallback");
+        activity.showInterstitialOrFallback(onComplete);
         assertEquals("the navigation waits for the ad", 0, completions);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("dismissed: the navigation goes on", 1, completions);
         assertEquals(1, adPrefs(activity).getInt("adCount", 0));
         assertTrue(System.currentTimeMillis() - adPrefs(activity).getLong("lastAdTime", 0) < 5000);
-        assertNull(getField(activity, "rewardedAd"));
+        assertNull(activity.rewardedAd);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.config.AdConfig.adDelayMillis));
-        Object next = getField(activity, "rewardedAd");
+        Object next = activity.rewardedAd;
         assertNotNull("the next ad is loaded after the delay", next);
-        navigate(activity, "showInterstitialOrFallback");
+        activity.showInterstitialOrFallback(onComplete);
         assertEquals("within the interval the navigation goes on at once", 2, completions);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, adPrefs(activity).getInt("adCount", 0));
-        assertSame("the ad is kept for later", next, getField(activity, "rewardedAd"));
+        assertSame("the ad is kept for later", next, activity.rewardedAd);
     }
 
     @Test
     public void noAdIsShownOnceTheCountReachesTheLimit() {
-        Activity activity = start();
+        MainActivity activity = start();
         adPrefs(activity).edit().putInt("adCount", AdConfig.maxAdCount).apply();
-        Object ad = getField(activity, "rewardedAd");
-        navigate(activity, "showAdIfAllowed");
+        Object ad = activity.rewardedAd;
+        activity.showAdIfAllowed(onComplete);
         assertEquals(1, completions);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AdConfig.maxAdCount, adPrefs(activity).getInt("adCount", 0));
-        assertSame(ad, getField(activity, "rewardedAd"));
+        assertSame(ad, activity.rewardedAd);
 
         adPrefs(activity).edit().putInt("adCount", AdConfig.maxAdCount - 1).apply();
-        navigate(activity, "showAdIfAllowed");
+        activity.showAdIfAllowed(onComplete);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("one below the limit still shows", AdConfig.maxAdCount, adPrefs(activity).getInt("adCount", 0));
         assertEquals(2, completions);
@@ -180,16 +160,16 @@ public class AdRulesTest {
 
     @Test
     public void anAdIsShownAgainOnlyOnceTheIntervalHasPassed() {
-        Activity activity = start();
+        MainActivity activity = start();
         long now = System.currentTimeMillis();
         adPrefs(activity).edit().putLong("lastAdTime", now - AdConfig.adIntervalMs + 10000).apply();
-        navigate(activity, "showAdIfAllowed");
+        activity.showAdIfAllowed(onComplete);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, completions);
         assertEquals(0, adPrefs(activity).getInt("adCount", 0));
 
         adPrefs(activity).edit().putLong("lastAdTime", now - AdConfig.adIntervalMs - 1000).apply();
-        navigate(activity, "showAdIfAllowed");
+        activity.showAdIfAllowed(onComplete);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, completions);
         assertEquals(1, adPrefs(activity).getInt("adCount", 0));
@@ -197,63 +177,61 @@ public class AdRulesTest {
 
     @Test
     public void withNoAdLoadedTheNavigationGoesOnAndAnAdIsLoaded() {
-        Activity activity = start();
-        setField(activity, "rewardedAd", null);
-        navigate(activity, "showAdIfAllowed");
+        MainActivity activity = start();
+        activity.rewardedAd = null;
+        activity.showAdIfAllowed(onComplete);
         assertEquals(1, completions);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.config.AdConfig.adDelayMillis));
-        assertNotNull(getField(activity, "rewardedAd"));
+        assertNotNull(activity.rewardedAd);
     }
 
     @Test
-    public void anAdThatFailsToShowIsNotCountedAndTheNextIsLoaded() throws ClassNotFoundException {
-        Activity activity = start();
-        FullScreenCallback callback = ReflectionHelpers.callConstructor(Class.forName("app.ui.AdCountCallback").asSubclass(FullScreenCallback.class),
-                from(int.class, 0), from(SharedPreferences.class, adPrefs(activity)), from(long.class, 1234L),
-                from(AdCompletionCallback.class, onComplete), from(mainActivity(), activity));
+    public void anAdThatFailsToShowIsNotCountedAndTheNextIsLoaded() {
+        MainActivity activity = start();
+        FullScreenCallback callback = new AdCountCallback(0, adPrefs(activity), 1234L, onComplete, activity);
         callback.onShowFailed(new AdError(0, "show failed"));
         assertEquals(1, completions);
-        assertNull(getField(activity, "rewardedAd"));
+        assertNull(activity.rewardedAd);
         assertEquals(0, adPrefs(activity).getInt("adCount", 0));
         assertFalse(adPrefs(activity).contains("lastAdTime"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.config.AdConfig.adDelayMillis));
-        assertNotNull(getField(activity, "rewardedAd"));
+        assertNotNull(activity.rewardedAd);
     }
 
     @Test
     public void aFailedGoogleLoadIsTriedThreeTimesInAll() {
         AdConfig.useFacebookAds = false;
         InterstitialAdLoader.failLoads = true;
-        Activity activity = start();
+        MainActivity activity = start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(3, logged("Google interstitial ad failed to load"));
         assertEquals(1, logged("Max retries reached for Google interstitial ad"));
-        assertNull(getField(activity, "rewardedAd"));
+        assertNull(activity.rewardedAd);
     }
 
     @Test
     public void aFailedFacebookLoadIsTriedThreeTimesInAll() {
         AdConfig.useFacebookAds = true;
         InterstitialAd.failLoads = true;
-        Activity activity = start();
+        MainActivity activity = start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(3, logged("Facebook interstitial ad failed to load"));
         assertEquals(1, logged("Max retries reached for Facebook interstitial ad"));
-        assertNull(getField(activity, "interstitialAd"));
+        assertNull(activity.interstitialAd);
     }
 
     @Test
     public void theFacebookSettingPicksTheFacebookAd() {
         AdConfig.useFacebookAds = true;
-        Activity activity = start();
-        assertNull("no Google ad is loaded", getField(activity, "rewardedAd"));
-        InterstitialAd shown = getField(activity, "interstitialAd");
+        MainActivity activity = start();
+        assertNull("no Google ad is loaded", activity.rewardedAd);
+        InterstitialAd shown = activity.interstitialAd;
         assertTrue(shown.isAdLoaded());
-        navigate(activity, "showInterstitialOrFallback");
+        activity.showInterstitialOrFallback(onComplete);
         assertEquals(1, completions);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, logged("Facebook interstitial ad displayed"));
-        InterstitialAd next = getField(activity, "interstitialAd");
+        InterstitialAd next = activity.interstitialAd;
         assertNotSame("a dismissed Facebook ad is replaced", shown, next);
         assertTrue(next.isAdLoaded());
     }

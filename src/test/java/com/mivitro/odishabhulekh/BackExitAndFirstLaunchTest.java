@@ -6,10 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
-import static org.robolectric.util.ReflectionHelpers.callConstructor;
-import static org.robolectric.util.ReflectionHelpers.callInstanceMethod;
-import static org.robolectric.util.ReflectionHelpers.getField;
 
 import android.Manifest;
 import android.app.Activity;
@@ -17,8 +13,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
-
-import androidx.activity.ComponentActivity;
 
 import java.time.Duration;
 
@@ -33,13 +27,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import state.MutableStateHolder;
+import app.ui.BackPressAction;
 import update.AdConfig;
 
 /**
  * Back at the root exits on the second press, the first launch asks for the notification
- * permission after OK, the grant is kept, and the redirect. Skipped while MainActivity does not
- * compile.
+ * permission after OK, the grant is kept, and the redirect.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -61,23 +54,18 @@ public class BackExitAndFirstLaunchTest {
         AdConfig.appUpdateComponent = null;
     }
 
-    private ComponentActivity start() {
-        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(AdRulesTest.mainActivity()).setup().get();
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    private static boolean isFirstLaunch(Activity activity) {
-        return (Boolean) ((MutableStateHolder) getField(activity, "isFirstLaunch")).getValue();
+    private static boolean isFirstLaunch(MainActivity activity) {
+        return (Boolean) activity.isFirstLaunch.getValue();
     }
 
-    private static long backDelay(Activity activity) {
-        return getField(activity, "retryDelayMs");
-    }
-
-    private static void permissionResult(Activity activity, int requestCode, int... grants) {
-        callInstanceMethod(activity, "onRequestPermissionsResult", from(int.class, requestCode),
-                from(String[].class, new String[]{Manifest.permission.POST_NOTIFICATIONS}), from(int[].class, grants));
+    private static void permissionResult(MainActivity activity, int requestCode, int... grants) {
+        activity.onRequestPermissionsResult(requestCode, new String[]{Manifest.permission.POST_NOTIFICATIONS}, grants);
     }
 
     private static boolean grantStored(Activity activity) {
@@ -86,7 +74,6 @@ public class BackExitAndFirstLaunchTest {
 
     @Test
     public void runningTheAppTheFirstLaunchDialogAsksForThePermissionAndBackTwiceExits() {
-        AdRulesTest.mainActivity();
         AppDriver driver = AppDriver.launch();
         Activity activity = driver.activity();
         assertTrue(driver.screen(), driver.texts().contains("Welcome to the App"));
@@ -108,47 +95,45 @@ public class BackExitAndFirstLaunchTest {
 
     @Test
     public void theFirstBackWarnsAndTheSecondWithinTheDelayExits() {
-        ComponentActivity activity = start();
+        MainActivity activity = start();
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(backDelay(activity) - 100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(activity.retryDelayMs - 100));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void afterTheDelayOneBackOnlyWarnsAgain() {
-        ComponentActivity activity = start();
+        MainActivity activity = start();
         activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(backDelay(activity) + 100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(activity.retryDelayMs + 100));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
     }
 
     @Test
-    public void theFirstLaunchAsksForTheNotificationPermissionOnlyAfterOk() throws ClassNotFoundException {
-        Activity first = start();
+    public void theFirstLaunchAsksForTheNotificationPermissionOnlyAfterOk() {
+        MainActivity first = start();
         assertTrue(isFirstLaunch(first));
         assertNull(shadowOf(first).getLastRequestedPermission());
 
-        T7.a_2 ok = callConstructor(Class.forName("app.ui.BackPressAction").asSubclass(T7.a_2.class),
-                from(AdRulesTest.mainActivity(), first), from(int.class, 1));
-        ok.invoke();
+        new BackPressAction(first, 1).invoke();
         assertFalse(isFirstLaunch(first));
         ShadowActivity.PermissionsRequest request = shadowOf(first).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
         assertEquals(1, request.requestCode);
 
-        Activity later = start();
+        MainActivity later = start();
         assertFalse(isFirstLaunch(later));
         assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, shadowOf(later).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test
     public void onlyAGrantedPermissionIsStored() {
-        Activity activity = start();
+        MainActivity activity = start();
         permissionResult(activity, 1);
         permissionResult(activity, 1, PackageManager.PERMISSION_DENIED);
         permissionResult(activity, 7, PackageManager.PERMISSION_GRANTED);
@@ -161,20 +146,20 @@ public class BackExitAndFirstLaunchTest {
     public void theRedirectOpensTheUrlAndFinishesBeforeAnyOtherSetup() {
         AdConfig.redirectEnabled = true;
         AdConfig.redirectUrl = "https://example.org/land";
-        Activity activity = start();
+        MainActivity activity = start();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("https://example.org/land"), opened.getData());
         assertTrue(activity.isFinishing());
-        assertNull("the launch preferences are not read", getField(activity, "appPrefs"));
-        assertNull("no ad is loaded", getField(activity, "rewardedAd"));
+        assertNull("the launch preferences are not read", activity.appPrefs);
+        assertNull("no ad is loaded", activity.rewardedAd);
     }
 
     @Test
     public void aRedirectWithoutUrlIsIgnored() {
         AdConfig.redirectEnabled = true;
         AdConfig.redirectUrl = "";
-        Activity activity = start();
+        MainActivity activity = start();
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
-import static org.robolectric.util.ReflectionHelpers.callInstanceMethod;
-import static org.robolectric.util.ReflectionHelpers.getField;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -30,7 +26,7 @@ import update.AppUpdateManager;
 
 /**
  * The update check: nothing without an update, the flexible and immediate flows, completion and
- * the install listener. Skipped while MainActivity does not compile.
+ * the install listener.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -55,21 +51,19 @@ public class InAppUpdateTest {
         AppUpdateManager.reset();
     }
 
-    private ActivityController<? extends Activity> start(boolean flexible) {
+    private ActivityController<MainActivity> start(boolean flexible) {
         AdConfig.flexibleUpdate = flexible;
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(AdRulesTest.mainActivity()).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
 
-    private static Set<Object> installListeners(Activity activity) {
-        AppUpdateManager manager = getField(activity, "appUpdateManager");
-        return manager.listenerRegistry.listeners;
+    private static Set<Object> installListeners(MainActivity activity) {
+        return activity.appUpdateManager.listenerRegistry.listeners;
     }
 
     @Test
     public void runningTheAppStartsNoUpdateUnlessOneIsAvailable() {
-        AdRulesTest.mainActivity();
         AppDriver.launch();
         assertEquals("no update: nothing starts", -1, AppUpdateManager.flowType);
         AppUpdateManager.setUpdate(2, true, false);
@@ -114,12 +108,12 @@ public class InAppUpdateTest {
     @Test
     public void immediateModeStartsTheImmediateFlowAndLogsAFailedResult() {
         AppUpdateManager.setUpdate(2, false, true);
-        Activity activity = start(false).get();
+        MainActivity activity = start(false).get();
         assertEquals(1, AppUpdateManager.flowType);
         assertEquals(123, AppUpdateManager.flowRequestCode);
 
         for (int[] result : new int[][]{{123, Activity.RESULT_CANCELED}, {7, Activity.RESULT_CANCELED}, {123, Activity.RESULT_OK}}) {
-            callInstanceMethod(activity, "onActivityResult", from(int.class, result[0]), from(int.class, result[1]), from(Intent.class, null));
+            activity.onActivityResult(result[0], result[1], null);
         }
         int failures = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MainActivity")) {
@@ -131,7 +125,7 @@ public class InAppUpdateTest {
     @Test
     public void anUpdateInProgressIsRestartedOnResume() {
         AppUpdateManager.setUpdate(3, false, true);
-        ActivityController<? extends Activity> controller = start(false);
+        ActivityController<MainActivity> controller = start(false);
         assertEquals(1, AppUpdateManager.flowType);
         AppUpdateManager.flowType = -1;
         controller.pause().resume();
@@ -142,13 +136,13 @@ public class InAppUpdateTest {
 
     @Test
     public void theInstallListenerIsRegisteredOnlyInFlexibleModeAndRemovedOnDestroy() {
-        ActivityController<? extends Activity> controller = start(true);
-        Activity activity = controller.get();
-        assertTrue(installListeners(activity).contains(getField(activity, "updateListener")));
+        ActivityController<MainActivity> controller = start(true);
+        MainActivity activity = controller.get();
+        assertTrue(installListeners(activity).contains(activity.updateListener));
         controller.pause().stop().destroy();
-        assertFalse(installListeners(activity).contains(getField(activity, "updateListener")));
+        assertFalse(installListeners(activity).contains(activity.updateListener));
 
-        Activity immediate = start(false).get();
-        assertFalse(installListeners(immediate).contains(getField(immediate, "updateListener")));
+        MainActivity immediate = start(false).get();
+        assertFalse(installListeners(immediate).contains(immediate.updateListener));
     }
 }

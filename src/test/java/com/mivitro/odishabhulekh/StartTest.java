@@ -2,7 +2,6 @@ package com.mivitro.odishabhulekh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 
@@ -20,21 +19,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class StartTest {
-    private static boolean mainBuilt() {
-        try {
-            Class.forName("com.mivitro.odishabhulekh.MainActivity");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     @Test
     public void launchShowsTheSplashThenHomeWithItsTiles() {
         AppDriver driver = AppDriver.launch();
         assertTrue(driver.launchScreen, driver.launchScreen.contains("Odisha Bhulekh"));
-        assumeTrue("MainActivity does not compile yet (see app/pom.xml)", mainBuilt());
-        assertEquals("MainActivity", driver.activity().getClass().getSimpleName());
+        assertEquals(MainActivity.class, driver.activity().getClass());
         String screen = driver.screen();
         for (String tile : new String[]{"[Land Records]", "[Awas Yojana List]", "[Land Area Converter]", "[Blog]"}) {
             assertTrue(screen, screen.contains(tile));
@@ -43,7 +32,6 @@ public class StartTest {
 
     @Test
     public void eachHomeTileReachesItsScreenAndBackReturnsHome() {
-        assumeTrue("MainActivity does not compile yet (see app/pom.xml)", mainBuilt());
         AppDriver driver = AppDriver.launch();
         driver.tap("OK");
         String[][] tiles = {
