@@ -60,5 +60,4 @@ public class BlogJobTest {
     }
 
     private static final String BLOG_TILE = "Blog";
-
 }
