@@ -190,7 +190,7 @@ public final class MainActivity extends ComponentActivityBase {
                 InterstitialAdLoader shownAd = this.rewardedAd;
                 if (shownAd != null) {
                     // onComplete is passed to the callback, so in this branch it runs from the
-                    // content callback and not here.
+                    // content callback, or here when the callback cannot be set.
                     AdCountCallback callback = new AdCountCallback(adCount, prefs, currentTime, onComplete, this);
                     ba adImpl = (ba) shownAd;
                     try {
@@ -200,10 +200,15 @@ public final class MainActivity extends ComponentActivityBase {
                         RemoteAdInterface remoteAd = adImpl.c;
                         if (remoteAd != null) {
                             remoteAd.setContentCallback(new RemoteCallbackWrapper(callback));
+                        } else {
+                            onComplete.invoke();
                         }
                     } catch (RemoteException e) {
                         ErrorLogger.log("#007 Could not call remote method.", e);
+                        onComplete.invoke();
                     }
+                } else {
+                    onComplete.invoke();
                 }
             } else {
                 onComplete.invoke();

@@ -46,6 +46,7 @@ import app.ui.AdCountCallback;
 import app.ui.AppOpenAdManager;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.b6_2;
 import functions.AdCompletionCallback;
 import interstitial.InterstitialAdLoader;
 import update.AdConfig;
@@ -199,6 +200,19 @@ public class AdRulesTest {
     }
 
     @Test
+    public void anAdThatIsGoneOnceShownStillLetsTheNavigationGoOn() {
+        MainActivity activity = start();
+        activity.rewardedAd = new InterstitialAdLoader() {
+            @Override
+            public void show(Activity shownOn) {
+                activity.rewardedAd = null;
+            }
+        };
+        activity.showAdIfAllowed(onComplete);
+        assertEquals(1, completions);
+    }
+
+    @Test
     public void aFailedGoogleLoadIsTriedThreeTimesInAll() {
         AdConfig.useFacebookAds = false;
         InterstitialAdLoader.failLoads = true;
@@ -258,6 +272,32 @@ public class AdRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("shown, then dismissed", 2, dismissed[0]);
         assertFalse(manager.isShowingAd);
+        assertTrue("the next one is loaded", manager.isAdAvailable());
+    }
+
+    @Test
+    public void anAppOpenAdThatFailsToShowLetsTheCallerGoOnAndLoadsTheNext() {
+        AppOpenAdManager manager = new AppOpenAdManager((ApplicationClass) RuntimeEnvironment.getApplication(), "ca-app-pub-3940256099942544/9257395921");
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        j3.r_2[] callback = {null};
+        manager.appOpenAd = new b6_2() {
+            @Override
+            public void setFullScreenContentCallback(j3.r_2 set) {
+                callback[0] = set;
+            }
+
+            @Override
+            public void show(Activity shownOn) {
+                callback[0].c(new j3.a_2(0, "show failed"));
+            }
+        };
+        int[] dismissed = {0};
+        manager.showAdIfAvailable(activity, () -> dismissed[0]++);
+        assertEquals("the caller goes on", 1, dismissed[0]);
+        assertFalse(manager.isShowingAd);
+        assertEquals(0, manager.lastShowTimeMillis);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the next one is loaded", manager.isAdAvailable());
     }
 
