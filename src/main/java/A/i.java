@@ -2,6 +2,7 @@ package A;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged app item lambdas under an R8 name; kind 2 draws one news item of a state (title, date and
@@ -67,7 +68,7 @@ public final class i implements functions.Function4 {
                 }
                 O.d_2.R(composer, z0.i.e, columnPolicy);
                 O.d_2.R(composer, z0.i.d, locals);
-                if (composer.O_3 || !U7.k_2.a(composer.I(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     com.google.android.gms.internal.measurement.x1_2.r(keyHash, composer, keyHash, z0.i.f);
                 }
                 O.d_2.R(composer, z0.i.c, materialized);

@@ -3,6 +3,7 @@ package H7;
 import app.blog.ui.LandConverterViewModel;
 import app.ui.ErrorResult;
 import app.ui.RecordViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged app lambdas under an R8 name; kind picks the body: 2 publishes a failed state-list load
@@ -23,7 +24,7 @@ public final class a_2 implements T7.c_2 {
         switch (this.kind) {
             case 2:
                 String message = (String) obj;
-                U7.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 // The failure replaces whatever the list showed, so the screen shows the error view.
                 ((RecordViewModel) this.target).uiState.j(null, new ErrorResult(message));
                 return G7.p_2.a;
@@ -32,7 +33,7 @@ public final class a_2 implements T7.c_2 {
                 return G7.p_2.a;
             default:
                 String query = (String) obj;
-                U7.k_2.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 ((LandConverterViewModel) this.target).onQueryChange(query);
                 return G7.p_2.a;
         }

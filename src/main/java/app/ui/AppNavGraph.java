@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation builder: state 0 declares the full route graph and any other state navigates to a
@@ -23,7 +24,7 @@ public final class AppNavGraph implements T7.c_2 {
         switch (this.state) {
             case 0: {
                 P1.C_2 graph = (P1.C_2) obj;
-                U7.k_2.f(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 n2.j_2 storyArgument = new n2.j_2(20);
                 P1.M_2 m = P1.M_2.d;
                 K5.c_2 storyHolder = (K5.c_2) storyArgument.u;

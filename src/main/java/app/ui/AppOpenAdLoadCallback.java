@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 import com.google.android.gms.internal.ads.AppOpenAd;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 /**

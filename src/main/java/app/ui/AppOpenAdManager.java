@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.b6_2;
 import com.mivitro.odishabhulekh.ApplicationClass;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 // Manages the lifecycle of App Open Ads, including loading and showing.
 public final class AppOpenAdManager implements Application.ActivityLifecycleCallbacks {
@@ -75,7 +76,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     }
 
     public void loadAd(Context context) {
-        U7.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Any one condition skips the load: a request is in flight, a fresh ad exists, or no ad
         // unit id is configured.
         if (isLoadingAd || isAdAvailable() || adUnitId.length() == 0) {
@@ -100,13 +101,13 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        U7.k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     // Update currentActivity when an activity starts.
     @Override
     public void onActivityStarted(Activity activity) {
-        U7.k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         // While an ad is showing, the ad's own activity is not stored as current, so the app
         // activity stays the target.
@@ -118,29 +119,29 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     // Load a fresh ad when none is available.
     @Override
     public void onActivityResumed(Activity activity) {
-        U7.k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (!isAdAvailable() && !isLoadingAd) {
             loadAd(activity);
         }
     }
 
     @Override public void onActivityDestroyed(Activity activity) {
-        U7.k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Cleared only when the destroyed activity is the one stored, so the manager does not keep
         // a destroyed activity.
-        if (U7.k_2.a(currentActivity, activity)) {
+        if (Intrinsics.areEqual(currentActivity, activity)) {
             currentActivity = null;
         }
     }
     @Override public void onActivityPaused(Activity activity) {
-        U7.k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override public void onActivityStopped(Activity activity) {
-        U7.k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
     @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        U7.k_2.f(activity, "activity");
-        U7.k_2.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 }

@@ -9,6 +9,7 @@ import com.mivitro.odishabhulekh.MainActivity;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AwasHelpScreens {
 
@@ -270,7 +271,7 @@ public abstract class AwasHelpScreens {
         z0.h_2 setter = z0.i.f;
         // The key is written only on insert or when the stored value differs from i2. This avoids
         // a redundant update on every recomposition.
-        if (composer.O_3 || !U7.k_2.a(composer.I(), i2)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), i2)) {
             com.google.android.gms.internal.measurement.x1_2.r(i2, composer, i2, setter);
         }
         // The modifier is applied last, after the measure policy and the locals are set on the
@@ -308,7 +309,7 @@ public abstract class AwasHelpScreens {
         }
         O.d_2.R(composer, z0.i.e, h_factory);
         O.d_2.R(composer, z0.i.d, saveable);
-        if (composer.O_3 || !U7.k_2.a(composer.I(), i3)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), i3)) {
             com.google.android.gms.internal.measurement.x1_2.r(i3, composer, i3, setter);
         }
         O.d_2.R(composer, z0.i.c, d_factory);
@@ -358,7 +359,7 @@ public abstract class AwasHelpScreens {
             O.d_2.R(composer, z0.i.e, measurementPolicy);
             O.d_2.R(composer, z0.i.d, composerImpl);
             z0.h_2 setter = z0.i.f;
-            if (composer.O_3 || !U7.k_2.a(composer.I(), i2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), i2)) {
                 com.google.android.gms.internal.measurement.x1_2.r(i2, composer, i2, setter);
             }
             O.d_2.R(composer, z0.i.c, materializedModifier);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do the same: hide the back button and then pop the back stack.
@@ -23,7 +24,7 @@ public final class BackButtonClickAction implements T7.a_2 {
         P1.E_2 navController = this.navController;
         switch (this.kind) {
             case 0: {
-                U7.k_2.f(backButtonVisible, "$isBackButtonVisible$delegate");
+                Intrinsics.checkNotNullParameter(backButtonVisible, "$isBackButtonVisible$delegate");
                 List items = AwasHelpScreens.reportLinks;
                 // Hidden first so the button is gone when the previous screen shows.
                 backButtonVisible.setValue(Boolean.FALSE);
@@ -31,7 +32,7 @@ public final class BackButtonClickAction implements T7.a_2 {
                 return unit;
             }
             default: {
-                U7.k_2.f(backButtonVisible, "$isBackButtonVisible$delegate");
+                Intrinsics.checkNotNullParameter(backButtonVisible, "$isBackButtonVisible$delegate");
                 List items = AwasHelpScreens.reportLinks;
                 backButtonVisible.setValue(Boolean.FALSE);
                 navController.l();

@@ -3,6 +3,7 @@ package app.ui;
 import android.widget.Toast;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity actions chosen by the action code: 0 handles back presses and any other value ends the
@@ -23,7 +24,7 @@ public final class BackPressAction implements T7.a_2 {
         G7.p_2 unit = G7.p_2.a;
         switch (this.action) {
             case 0:
-                U7.k_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The first press only warns; a second press finishes the activity
                 if (mainActivity.adShown) {
                     mainActivity.finish();
@@ -35,7 +36,7 @@ public final class BackPressAction implements T7.a_2 {
                 }
                 return unit;
             default:
-                U7.k_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // First launch is marked done before the notification permission is asked for.
                 mainActivity.isFirstLaunch.setValue(Boolean.FALSE);
                 mainActivity.requestNotificationPermission();

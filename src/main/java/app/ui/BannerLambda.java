@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content of the in-app page's banner: the reason the page failed, and a Retry button that
  * hides the banner and reloads the page through the navigator.
@@ -38,7 +40,7 @@ public final class BannerLambda implements T7.f {
             }
             O.d_2.R(composer, z0.i.e, rowPolicy);
             O.d_2.R(composer, z0.i.d, rowLocals);
-            if (composer.O_3 || !U7.k_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 com.google.android.gms.internal.measurement.x1_2.r(rowKeyHash, composer, rowKeyHash, z0.i.f);
             }
             O.d_2.R(composer, z0.i.c, rowMaterialized);

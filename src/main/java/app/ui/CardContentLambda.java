@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card content for a state entry and for the WebView screen
 public final class CardContentLambda implements T7.f {
@@ -48,7 +49,7 @@ public final class CardContentLambda implements T7.f {
             z.x_2 cardScope = (z.x_2) obj;
             O.p_2 composer = (O.p_2) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            U7.k_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // Bits 0x51 equal 16 when no input changed; if the composer can also skip, the body is
             // skipped and the previous output is reused.
             if ((iIntValue & 0x51) == 16 && composer.z()) {
@@ -86,7 +87,7 @@ public final class CardContentLambda implements T7.f {
                 z0.h_2 composeUiNodeSetter = z0.i.f;
                 // The composite key hash is written only when inserting or when it differs, which
                 // avoids redundant updates.
-                if (composer.O_3 || !U7.k_2.a(composer.I(), compoundKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                     com.google.android.gms.internal.measurement.x1_2.r(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetter);
                 }
 
@@ -153,7 +154,7 @@ public final class CardContentLambda implements T7.f {
             z.x_2 boxScope = (z.x_2) obj;
             O.p_2 composer2 = (O.p_2) obj2;
             int iIntValue2 = ((Number) obj3).intValue();
-            U7.k_2.f(boxScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
             // Same skip check as case 0, applied to the WebView branch.
             if ((iIntValue2 & 0x51) == 16 && composer2.z()) {
                 composer2.N();
@@ -186,7 +187,7 @@ public final class CardContentLambda implements T7.f {
 
                 z0.h_2 Reakt$Sseting3 = z0.i.f;
 
-                if (composer2.O_3 || !U7.k_2.a(composer2.I(), pKeyHash)) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), pKeyHash)) {
                     com.google.android.gms.internal.measurement.x1_2.r(pKeyHash, composer2, pKeyHash, Reakt$Sseting3);
                 }
 

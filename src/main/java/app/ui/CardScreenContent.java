@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content chosen by kind: kind 0 is an Awas report page in a WebView, with a progress bar
  * while it loads; kind 1 is the converter's unit dropdown (UnitMenuItems).
@@ -56,7 +58,7 @@ public final class CardScreenContent implements T7.f {
             }
             O.d_2.R(composer, z0.i.e, boxPolicy);
             O.d_2.R(composer, z0.i.d, locals);
-            if (composer.O_3 || !U7.k_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 com.google.android.gms.internal.measurement.x1_2.r(keyHash, composer, keyHash, z0.i.f);
             }
             O.d_2.R(composer, z0.i.c, materialized);

@@ -10,7 +10,7 @@ import app.components.StateViewsKt;
 import errorui.ErrorScreens;
 import functions.AdCompletionCallback;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.StateFactory;
 import ui.Modifier;

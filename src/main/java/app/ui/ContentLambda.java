@@ -14,7 +14,7 @@ import foundation.Spacers;
 import functions.ThreeArgAction;
 import graphics.Brushes;
 import graphics.Colors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicy;
 import lazy.LazyItemScope;
 import material.Text;

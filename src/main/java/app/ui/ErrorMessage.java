@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A route carrying an error; equality is by message, as in ErrorResult.
  */
@@ -8,7 +10,7 @@ public final class ErrorMessage extends Route {
 
     public ErrorMessage(String message) {
         super();
-        U7.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +22,7 @@ public final class ErrorMessage extends Route {
             return false;
         }
         ErrorMessage errorMessage = (ErrorMessage) obj;
-        return U7.k_2.a(this.message, errorMessage.message);
+        return Intrinsics.areEqual(this.message, errorMessage.message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-style error state; two instances are equal exactly when their messages are equal.
  */
@@ -9,7 +11,7 @@ public final class ErrorResult extends UiResult {
     public ErrorResult(String message) {
         super();
         // A null message is rejected here, which keeps equals and hashCode free of null checks.
-        U7.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +23,7 @@ public final class ErrorResult extends UiResult {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) obj;
-        return U7.k_2.a(this.message, errorResult.message);
+        return Intrinsics.areEqual(this.message, errorResult.message);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error outcome of image loading, carrying a message.
  */
@@ -22,7 +24,7 @@ public final class ErrorState extends ImageLoadState {
             return false;
         }
         ErrorState other = (ErrorState) obj;
-        if (!U7.k_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

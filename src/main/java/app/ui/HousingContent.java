@@ -9,6 +9,7 @@ import app.blog.ui.BlogContent;
 import app.blog.ui.InitialUiState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks shared by several screens; {@link #kind} selects which block is emitted.
@@ -95,7 +96,7 @@ public final class HousingContent implements T7.f {
                         O.d_2.R(composer, setLocals, rootLocals);
                         z0.h_2 setKeyHash = z0.i.f;
                         // The key hash is only written when inserting or when it changed.
-                        if (composer.O_3 || !U7.k_2.a(composer.I(), rootKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rootKeyHash)) {
                             com.google.android.gms.internal.measurement.x1_2.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -118,7 +119,7 @@ public final class HousingContent implements T7.f {
                         }
                         O.d_2.R(composer, setMeasurePolicy, columnPolicy);
                         O.d_2.R(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !U7.k_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             com.google.android.gms.internal.measurement.x1_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, setModifier, columnMaterialized);
@@ -136,7 +137,7 @@ public final class HousingContent implements T7.f {
                         }
                         O.d_2.R(composer, setMeasurePolicy, adBoxPolicy);
                         O.d_2.R(composer, setLocals, adBoxLocals);
-                        if (composer.O_3 || !U7.k_2.a(composer.I(), adBoxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), adBoxKeyHash)) {
                             com.google.android.gms.internal.measurement.x1_2.r(adBoxKeyHash, composer, adBoxKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, setModifier, adBoxMaterialized);
@@ -173,7 +174,7 @@ public final class HousingContent implements T7.f {
                             }
                             O.d_2.R(composer, setMeasurePolicy, placeholderPolicy);
                             O.d_2.R(composer, setLocals, placeholderLocals);
-                            if (composer.O_3 || !U7.k_2.a(composer.I(), placeholderKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), placeholderKeyHash)) {
                                 com.google.android.gms.internal.measurement.x1_2.r(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                             }
                             O.d_2.R(composer, setModifier, placeholderMaterialized);
@@ -228,7 +229,7 @@ public final class HousingContent implements T7.f {
                         }
                         O.d_2.R(composer, setMeasurePolicy, infoPolicy);
                         O.d_2.R(composer, setLocals, infoLocals);
-                        if (composer.O_3 || !U7.k_2.a(composer.I(), infoKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), infoKeyHash)) {
                             com.google.android.gms.internal.measurement.x1_2.r(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, setModifier, infoMaterialized);
@@ -247,7 +248,7 @@ public final class HousingContent implements T7.f {
                         }
                         O.d_2.R(composer, setMeasurePolicy, infoColumnPolicy);
                         O.d_2.R(composer, setLocals, infoColumnLocals);
-                        if (composer.O_3 || !U7.k_2.a(composer.I(), infoColumnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), infoColumnKeyHash)) {
                             com.google.android.gms.internal.measurement.x1_2.r(infoColumnKeyHash, composer, infoColumnKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, setModifier, infoColumnMaterialized);
@@ -317,7 +318,7 @@ public final class HousingContent implements T7.f {
                         O.d_2.R(composer, z0.i.e, columnPolicy);
                         O.d_2.R(composer, z0.i.d, locals);
                         z0.h_2 setKeyHash = z0.i.f;
-                        if (composer.O_3 || !U7.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             com.google.android.gms.internal.measurement.x1_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.R(composer, z0.i.c, materialized);
@@ -369,7 +370,7 @@ public final class HousingContent implements T7.f {
                         O.d_2.R(composer, z0.i.e, columnPolicy);
                         O.d_2.R(composer, z0.i.d, locals);
                         z0.h_2 setKeyHash = z0.i.f;
-                        if (composer.O_3 || !U7.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             com.google.android.gms.internal.measurement.x1_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.R(composer, z0.i.c, materialized);
@@ -431,7 +432,7 @@ public final class HousingContent implements T7.f {
                         z0.h_2 setLocals = z0.i.d;
                         O.d_2.R(composer, setLocals, columnLocals);
                         z0.h_2 setKeyHash = z0.i.f;
-                        if (composer.O_3 || !U7.k_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             com.google.android.gms.internal.measurement.x1_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -451,7 +452,7 @@ public final class HousingContent implements T7.f {
                         }
                         O.d_2.R(composer, setMeasurePolicy, rowPolicy);
                         O.d_2.R(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !U7.k_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             com.google.android.gms.internal.measurement.x1_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, setModifier, rowMaterialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 maps an image loading state to a destination or error, kind 1 copies a boolean onto its
  * target when one is set.
@@ -17,7 +19,7 @@ public final class ImageStateListener implements T7.c_2 {
         switch (this.kind) {
             case 0: {
                 D2.j_2 state = (D2.j_2) obj;
-                U7.k_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 boolean matchesListState = state instanceof D2.h_2;
                 O.a0_2 target = (O.a0_2) this.target;
                 if (matchesListState) {

@@ -6,6 +6,7 @@ import com.mivitro.odishabhulekh.MainActivity;
 
 import j3.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l3.a_2;
 
 /**
@@ -38,7 +39,7 @@ public final class InterstitialAdCallback extends a_2 {
     @Override
     public final void d(Object obj) {
         v3.a_2 interstitialAd = (v3.a_2) obj;
-        U7.k_2.f(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         // The loaded ad is kept on the activity.
         this.$activity.rewardedAd = interstitialAd;
         Log.d("MainActivity", "Google interstitial ad loaded successfully");

@@ -5,7 +5,7 @@ import android.content.Context;
 import base.UnitResult;
 import coroutines.CoroutineLauncher;
 import functions.AdCompletionCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ContextScope;
 
 /**

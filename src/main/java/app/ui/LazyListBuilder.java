@@ -8,7 +8,7 @@ import collections.CollectionOps;
 import composelambda.ComposableLambda;
 import flows.StateFlowImpl;
 import functions.OneArgAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 import navigation.NavigationController;
 import runtime.MutableState;

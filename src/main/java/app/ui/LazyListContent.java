@@ -7,6 +7,7 @@ import app.blog.ui.LandConverterViewModel;
 import app.blog.ui.ScreenComposables2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn content for the state screen and for the menu screen
 public final class LazyListContent implements T7.c_2 {
@@ -52,11 +53,11 @@ public final class LazyListContent implements T7.c_2 {
             Context context = (Context) extra;
             P1.E_2 registry = navController;
             O.a0_2 showLinkNotActiveDialog = dialogState;
-            U7.k_2.f(context, "$context");
-            U7.k_2.f(showLinkNotActiveDialog, "$showLinkNotActiveDialog$delegate");
+            Intrinsics.checkNotNullParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(showLinkNotActiveDialog, "$showLinkNotActiveDialog$delegate");
 
             A.j_2 $this$LazyColumn = (A.j_2) receiver;
-            U7.k_2.f($this$LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
             // Call the LazyListScope to add elements to the LazyColumn
             LinkListContent article = new LinkListContent(state, registry, context, showLinkNotActiveDialog, 0);
@@ -94,10 +95,10 @@ public final class LazyListContent implements T7.c_2 {
             P1.E_2 currentNavController = navController;
             LandConverterViewModel viewModel = (LandConverterViewModel) extra;
 
-            U7.k_2.f(dialogState, "$showMenuDialog$delegate");
+            Intrinsics.checkNotNullParameter(dialogState, "$showMenuDialog$delegate");
 
             A.j_2 $this$LazyColumn = (A.j_2) receiver;
-            U7.k_2.f($this$LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
             A.j_2.a($this$LazyColumn, ScreenComposables2.BUTTON_LAMBDA_A);
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card header row with a back button and title on the left, and navigator and print buttons on the
@@ -63,7 +64,7 @@ public final class LinkCardContent implements T7.f {
             z0.h_2 setKeyHash = z0.i.f;
             // The key hash is rewritten only when inserting or when it changed, which avoids
             // needless updates.
-            if (composer.O_3 || !U7.k_2.a(composer.I(), outerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
                 com.google.android.gms.internal.measurement.x1_2.r(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -83,7 +84,7 @@ public final class LinkCardContent implements T7.f {
             }
             O.d_2.R(composer, setMeasurePolicy, titleRowPolicy);
             O.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O_3 || !U7.k_2.a(composer.I(), titleKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), titleKeyHash)) {
                 com.google.android.gms.internal.measurement.x1_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             O.d_2.R(composer, setModifier, titleMaterialized);
@@ -116,7 +117,7 @@ public final class LinkCardContent implements T7.f {
             }
             O.d_2.R(composer, setMeasurePolicy, actionsRowPolicy);
             O.d_2.R(composer, setLocals, actionsLocals);
-            if (composer.O_3 || !U7.k_2.a(composer.I(), actionsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), actionsKeyHash)) {
                 com.google.android.gms.internal.measurement.x1_2.r(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             O.d_2.R(composer, setModifier, actionsMaterialized);

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.UF;
 import com.mivitro.odishabhulekh.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler per kind: kinds 0 to 3 change back-button and navigation state and start a
@@ -49,7 +50,7 @@ public final class LinkClickAction implements T7.a_2 {
             case 0: {
                 i8.e_2 scope = (i8.e_2) primaryArg;
                 O.a0_2 backButtonVisible = (O.a0_2) secondaryArg;
-                U7.k_2.f(backButtonVisible, "$isBackButtonVisible$delegate");
+                Intrinsics.checkNotNullParameter(backButtonVisible, "$isBackButtonVisible$delegate");
                 // The state flag is set and the back button hidden before the task is launched, so
                 // the UI already reflects the change when the task runs.
                 state.setValue(Boolean.TRUE);
@@ -60,7 +61,7 @@ public final class LinkClickAction implements T7.a_2 {
             case 1: {
                 i8.e_2 scope = (i8.e_2) primaryArg;
                 O.a0_2 backButtonVisible = (O.a0_2) secondaryArg;
-                U7.k_2.f(backButtonVisible, "$isBackButtonVisible$delegate");
+                Intrinsics.checkNotNullParameter(backButtonVisible, "$isBackButtonVisible$delegate");
                 state.setValue(Boolean.TRUE);
                 backButtonVisible.setValue(Boolean.FALSE);
                 d8.z_2.t(scope, null, 0, new ResetLoaderCoroutine((MainActivity) context, navController, state, null), 3);
@@ -68,7 +69,7 @@ public final class LinkClickAction implements T7.a_2 {
             }
             case 2: {
                 i8.e_2 scope = (i8.e_2) primaryArg;
-                U7.k_2.f(state, "$isBackButtonVisible$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isBackButtonVisible$delegate");
                 O.a0_2 otherState = (O.a0_2) secondaryArg;
                 List items = AwasHelpScreens.reportLinks;
                 // Kinds 2 and 3 do the reverse of 0 and 1: the first state is cleared and the
@@ -80,7 +81,7 @@ public final class LinkClickAction implements T7.a_2 {
             }
             case 3: {
                 i8.e_2 scope = (i8.e_2) primaryArg;
-                U7.k_2.f(state, "$isBackButtonVisible$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isBackButtonVisible$delegate");
                 O.a0_2 otherState = (O.a0_2) secondaryArg;
                 List items = AwasHelpScreens.reportLinks;
                 state.setValue(Boolean.FALSE);
@@ -90,9 +91,9 @@ public final class LinkClickAction implements T7.a_2 {
             }
             default: {
                 LinkInfo link = (LinkInfo) primaryArg;
-                U7.k_2.f(link, "$link");
-                U7.k_2.f(context, "$context");
-                U7.k_2.f(state, "$showLinkNotActiveDialog$delegate");
+                Intrinsics.checkNotNullParameter(link, "$link");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(state, "$showLinkNotActiveDialog$delegate");
                 String url = link.url;
                 // Only a non-blank url starting with "http" is opened; anything else raises the
                 // link-not-active dialog instead.

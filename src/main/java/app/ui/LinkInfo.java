@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all three fields.
  */
@@ -25,10 +27,10 @@ public final class LinkInfo {
         LinkInfo other = (LinkInfo) object;
         // Name and url are compared null-tolerantly here. hashCode still dereferences linkName, so
         // a null name throws there.
-        if (!U7.k_2.a(this.linkName, other.linkName)) {
+        if (!Intrinsics.areEqual(this.linkName, other.linkName)) {
             return false;
         }
-        if (!U7.k_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return this.openInApp == other.openInApp;

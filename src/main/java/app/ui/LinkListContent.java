@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind: kind 0 draws the link card as a lazy-list item, any other kind
@@ -30,7 +31,7 @@ public final class LinkListContent implements T7.f {
                 A.d_2 lazyItemScope = (A.d_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U7.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bit test on the changed flags: when they mark the inputs unchanged and the
                 // composer can skip, the whole group is skipped instead of recomposed.
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -60,7 +61,7 @@ public final class LinkListContent implements T7.f {
                     z0.h_2 hashSetter = z0.i.f;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, so unchanged recompositions do no extra work.
-                    if (composer.O_3 || !U7.k_2.a(composer.I(), hashCode)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hashCode)) {
                         com.google.android.gms.internal.measurement.x1_2.r(hashCode, composer, hashCode, hashSetter);
                     }
                     O.d_2.R(composer, z0.i.c, materializedModifier);
@@ -111,7 +112,7 @@ public final class LinkListContent implements T7.f {
                 z.x_2 columnScope = (z.x_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U7.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same skip rule as kind 0 for the card-scoped lambda.
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full screen made of a gradient background box that holds a column of a header card and a content
@@ -79,7 +80,7 @@ public final class LinkListContent2 implements T7.f {
             z0.h_2 setLocals = z0.i.d;
             O.d_2.R(composer, setLocals, boxLocals);
             z0.h_2 setKeyHash = z0.i.f;
-            if (composer.O_3 || !U7.k_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 com.google.android.gms.internal.measurement.x1_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -101,7 +102,7 @@ public final class LinkListContent2 implements T7.f {
             }
             O.d_2.R(composer, setMeasurePolicy, columnPolicy);
             O.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !U7.k_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.x1_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.R(composer, setModifier, columnMaterialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.screens.NavScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda that re-invokes the report links screen composable
 public final class NavHostAction implements T7.e_2 {
@@ -35,7 +36,7 @@ public final class NavHostAction implements T7.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The parameter-name string only labels the null-check failure.
-                U7.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // OR-ing 1 into the changed flags forces this restart call to recompose, instead
                 // of skipping it as unchanged.
                 NavScreens.ReportLinksScreen(navController, localScreenId, composer, O.d_2.V(localChanged | 1));
@@ -46,7 +47,7 @@ public final class NavHostAction implements T7.e_2 {
                 localChanged = changed;
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                U7.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavScreens.ReportLinksScreen(navController, localScreenId, composer2, O.d_2.V(localChanged | 1));
                 return G7.p_2.a;
         }

@@ -3,7 +3,7 @@ package app.ui;
 import app.blog.ui.StoryScreen;
 import base.UnitResult;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationController;
 import runtime.Composer;
 import runtime.StateFactory;

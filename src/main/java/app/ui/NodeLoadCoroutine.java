@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that resets the UI to Idle and then subscribes a listener to the settings entry named
@@ -40,7 +41,7 @@ public final class NodeLoadCoroutine extends N7.j_2 implements T7.e_2 {
         LazyListBuilder lazyListBuilder = new LazyListBuilder(node, 2, recordViewModel);
         H7.a_2 viewModelCallback = new H7.a_2(2, recordViewModel);
         ActionLambda actionLambda = new ActionLambda(1, recordViewModel);
-        U7.k_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         g8.M_2 uiState = recordViewModel.uiState;
         Idle idle = Idle.INSTANCE;
         uiState.getClass();

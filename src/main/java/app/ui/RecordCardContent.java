@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import composables.ComposableLambdas;
 import core.UnitResult;

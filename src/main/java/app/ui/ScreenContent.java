@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two layouts: state 0 is the card header row and state 1 is the gradient
@@ -38,7 +39,7 @@ public final class ScreenContent implements T7.f {
                 z.x_2 cardScope = (z.x_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U7.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The standard skip check: when the changed bits say nothing changed and the
                 // composer can skip, the group is not redrawn.
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -72,7 +73,7 @@ public final class ScreenContent implements T7.f {
                     z0.h_2 setCompositeKeyHash = z0.i.f;
                     // The key hash is rewritten only on insert or when the stored value differs.
                     // This avoids a write on every recomposition.
-                    if (composer.O_3 || !U7.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         com.google.android.gms.internal.measurement.x1_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -110,7 +111,7 @@ public final class ScreenContent implements T7.f {
                     }
                     O.d_2.R(composer, setMeasurePolicy, buttonsPolicy);
                     O.d_2.R(composer, setCompositionLocals, buttonsLocalMap);
-                    if (composer.O_3 || !U7.k_2.a(composer.I(), Integer.valueOf(buttonsKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(buttonsKeyHash))) {
                         com.google.android.gms.internal.measurement.x1_2.r(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.R(composer, setModifier, buttonsModifier);
@@ -149,7 +150,7 @@ public final class ScreenContent implements T7.f {
                 z.M_2 paddingValues = (z.M_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U7.k_2.f(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // The same skip check is used for the scaffold body content.
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
@@ -184,7 +185,7 @@ public final class ScreenContent implements T7.f {
                     z0.h_2 setCompositionLocals = z0.i.d;
                     O.d_2.R(composer, setCompositionLocals, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i.f;
-                    if (composer.O_3 || !U7.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         com.google.android.gms.internal.measurement.x1_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -206,7 +207,7 @@ public final class ScreenContent implements T7.f {
                     }
                     O.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     O.d_2.R(composer, setCompositionLocals, columnLocalMap);
-                    if (composer.O_3 || !U7.k_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                         com.google.android.gms.internal.measurement.x1_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.R(composer, setModifier, columnMaterialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.screens.NavScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda for the state screens and the retry error content
 public final class StateActionLambda implements T7.e_2 {
@@ -35,11 +36,11 @@ public final class StateActionLambda implements T7.e_2 {
                 // Cases 0 to 2 require capture to be a nav controller and extra to be a URL
                 // string.
                 P1.E_2 navigationController = (P1.E_2) capture;
-                U7.k_2.f(navigationController, "$navController");
+                Intrinsics.checkNotNullParameter(navigationController, "$navController");
                 String stateName = label;
-                U7.k_2.f(stateName, "$stateName");
+                Intrinsics.checkNotNullParameter(stateName, "$stateName");
                 String stateUrl = (String) extra;
-                U7.k_2.f(stateUrl, "$stateUrl");
+                Intrinsics.checkNotNullParameter(stateUrl, "$stateUrl");
 
                 // Pass through all parameters to the actual screen composable
                 AwasHelpScreens.BeneficiarySearchScreen(
@@ -54,11 +55,11 @@ public final class StateActionLambda implements T7.e_2 {
             case 1:
                 ((Integer) obj2).intValue();
                 P1.E_2 navigationController3 = (P1.E_2) capture;
-                U7.k_2.f(navigationController3, "$navController");
+                Intrinsics.checkNotNullParameter(navigationController3, "$navController");
                 String stateName2 = label;
-                U7.k_2.f(stateName2, "$stateName");
+                Intrinsics.checkNotNullParameter(stateName2, "$stateName");
                 String stateUrl2 = (String) extra;
-                U7.k_2.f(stateUrl2, "$stateUrl");
+                Intrinsics.checkNotNullParameter(stateUrl2, "$stateUrl");
 
                 // Pass through all parameters to the actual screen composable
                 AwasHelpScreens.RegistrationSearchScreen(
@@ -73,11 +74,11 @@ public final class StateActionLambda implements T7.e_2 {
             case 2:
                 ((Integer) obj2).intValue();
                 P1.E_2 navigationController2 = (P1.E_2) capture;
-                U7.k_2.f(navigationController2, "$navController");
+                Intrinsics.checkNotNullParameter(navigationController2, "$navController");
                 String stateName1 = label;
-                U7.k_2.f(stateName1, "$stateName");
+                Intrinsics.checkNotNullParameter(stateName1, "$stateName");
                 String stateUrl1 = (String) extra;
-                U7.k_2.f(stateUrl1, "$stateUrl");
+                Intrinsics.checkNotNullParameter(stateUrl1, "$stateUrl");
 
                 // Pass through all parameters to the actual screen composable
                 NavScreens.BeneficiarySearchScreen(
@@ -93,7 +94,7 @@ public final class StateActionLambda implements T7.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 String errorMessage = label;
-                U7.k_2.f(errorMessage, "$errorMessage");
+                Intrinsics.checkNotNullParameter(errorMessage, "$errorMessage");
                 // Only the default case expects a retry action in extra, and a modifier in
                 // capture.
                 RetryLoadAction retryAction = (RetryLoadAction) extra;

@@ -16,7 +16,7 @@ import foundationlayout.RowColumnLayout;
 import functions.ThreeArgAction;
 import graphics.ColorValue;
 import graphics.Colors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import material.CardColors;
 import material.CardElevation;

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import java.util.List;
 
 import app.blog.ui.LandConverterScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class shared by several screens; the state code picks which boolean or WebView state
@@ -25,7 +26,7 @@ public final class StateSetterAction implements T7.a_2 {
         G7.p_2 unit = G7.p_2.a;
         switch (this.state) {
             case 0: {
-                U7.k_2.f(mutableState, "$awasWebView$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$awasWebView$delegate");
                 List reportLinks = AwasHelpScreens.reportLinks;
                 // The WebView state stays null until the factory has built the view, so reload is
                 // skipped before then.
@@ -42,7 +43,7 @@ public final class StateSetterAction implements T7.a_2 {
                 return unit;
             }
             case 2:
-                U7.k_2.f(mutableState, "$showLinkNotActiveDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showLinkNotActiveDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
@@ -52,36 +53,36 @@ public final class StateSetterAction implements T7.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                U7.k_2.f(mutableState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
                 // Toggles a boolean state; this throws if the state holds null, so it needs a
                 // non-null initial value.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 6:
-                U7.k_2.f(mutableState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7: {
-                U7.k_2.f(mutableState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
                 M.H_2 appColors = LandConverterScreenKt.lightColorScheme;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             }
             case 8:
-                U7.k_2.f(mutableState, "$showMenuDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showMenuDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                U7.k_2.f(mutableState, "$showMenuDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showMenuDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                U7.k_2.f(mutableState, "$isContactDialogOpen$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$isContactDialogOpen$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             // Every code above 10 falls here and closes the contact dialog.
             default:
-                U7.k_2.f(mutableState, "$isContactDialogOpen$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$isContactDialogOpen$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

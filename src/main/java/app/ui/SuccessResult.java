@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the loaded list; equality follows the list's own equals.
@@ -11,7 +12,7 @@ public final class SuccessResult extends UiResult {
     public SuccessResult(List<StateInfo> data) {
         super();
         // A null list is rejected, so hashCode is never called on null.
-        U7.k_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -23,7 +24,7 @@ public final class SuccessResult extends UiResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        return U7.k_2.a(this.data, successResult.data);
+        return Intrinsics.areEqual(this.data, successResult.data);
     }
 
     public final int hashCode() {

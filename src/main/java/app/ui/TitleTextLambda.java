@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Restart lambda for the guide heading and bullet item composables
 public final class TitleTextLambda implements T7.e_2 {
      // Title text to display
@@ -26,7 +28,7 @@ public final class TitleTextLambda implements T7.e_2 {
             String title = text;
 
             // A null text fails here, before the composable runs.
-            U7.k_2.f(title, "$title");
+            Intrinsics.checkNotNullParameter(title, "$title");
 
             AwasHelpScreens.GuideHeading(
                     title,
@@ -38,7 +40,7 @@ public final class TitleTextLambda implements T7.e_2 {
 
             String item = text;
 
-            U7.k_2.f(item, "$text");
+            Intrinsics.checkNotNullParameter(item, "$text");
             AwasHelpScreens.BulletItem(
                     item,
                     (O.p_2) obj,

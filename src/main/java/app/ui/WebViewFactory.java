@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -23,12 +24,12 @@ public final class WebViewFactory implements T7.c_2 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         String str = this.$stateUrl;
-        U7.k_2.f(str, "$stateUrl");
+        Intrinsics.checkNotNullParameter(str, "$stateUrl");
         O.a0_2 isLoadingState = this.$awasIsLoading;
-        U7.k_2.f(isLoadingState, "$awasIsLoading$delegate");
+        Intrinsics.checkNotNullParameter(isLoadingState, "$awasIsLoading$delegate");
         O.a0_2 webViewState = this.$awasWebView;
-        U7.k_2.f(webViewState, "$awasWebView$delegate");
-        U7.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(webViewState, "$awasWebView$delegate");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         // The client must be attached before loadUrl. Otherwise the first page's loading events
         // would not reach the flag.

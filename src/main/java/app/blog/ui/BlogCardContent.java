@@ -14,6 +14,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.M_2;
 import z.T_2;
 import z.U_2;
@@ -85,7 +86,7 @@ public final class BlogCardContent implements T7.f {
                     z0.h_2 setKeyHash = z0.i.f;
                     // The key hash is written on first insertion, or when the stored value no
                     // longer matches keyHash. An unchanged node is left alone.
-                    if ((composer.O_3) || (!U7.k_2.a(composer.I(), keyHash))) {
+                    if ((composer.O_3) || (!Intrinsics.areEqual(composer.I(), keyHash))) {
                         x1_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.R(composer, z0.i.c, modifier2);
@@ -268,7 +269,7 @@ public final class BlogCardContent implements T7.f {
                     z0.h_2 setLocals = z0.i.d;
                     O.d_2.R(composer, setLocals, scope2);
                     z0.h_2 setKeyHash = z0.i.f;
-                    if ((composer.O_3) || (!U7.k_2.a(composer.I(), keyHash))) {
+                    if ((composer.O_3) || (!Intrinsics.areEqual(composer.I(), keyHash))) {
                         x1_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -299,7 +300,7 @@ public final class BlogCardContent implements T7.f {
                         }
                         O.d_2.R(composer, setMeasurePolicy, textColMeasure);
                         O.d_2.R(composer, setLocals, scopeText);
-                        if ((composer.O_3) || (!U7.k_2.a(composer.I(), textKeyHash))) {
+                        if ((composer.O_3) || (!Intrinsics.areEqual(composer.I(), textKeyHash))) {
                             x1_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, setModifier, textModifier);
@@ -389,7 +390,7 @@ public final class BlogCardContent implements T7.f {
                     z0.h_2 setLocals = z0.i.d;
                     O.d_2.R(composer, setLocals, scope2);
                     z0.h_2 setKeyHash = z0.i.f;
-                    if ((composer.O_3) || (!U7.k_2.a(composer.I(), keyHash))) {
+                    if ((composer.O_3) || (!Intrinsics.areEqual(composer.I(), keyHash))) {
                         x1_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -411,7 +412,7 @@ public final class BlogCardContent implements T7.f {
                         }
                         O.d_2.R(composer, setMeasurePolicy, outerBoxMeasure);
                         O.d_2.R(composer, setLocals, scope1);
-                        if (composer.O_3 || !U7.k_2.a(composer.I(),
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(),
                          boxKeyHash)) {
                             x1_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
@@ -441,7 +442,7 @@ public final class BlogCardContent implements T7.f {
                                 }
                                 O.d_2.R(composer, setMeasurePolicy, colMeasure2);
                                 O.d_2.R(composer, setLocals, scopeText);
-                                if ((composer.O_3) || (!U7.k_2.a(composer.I(), textKeyHash))) {
+                                if ((composer.O_3) || (!Intrinsics.areEqual(composer.I(), textKeyHash))) {
                                     x1_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
                                 }
                                 O.d_2.R(composer, setModifier, textBoxModifier);

@@ -17,6 +17,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import h0.L_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.V_2;
 
 import adformat.AdSize;
@@ -62,14 +63,14 @@ public final class ContentLambdas implements T7.f {
                 ((Number) obj3).intValue();
                 // Fails fast when the receiver is null; the string names the receiver for the
                 // error message.
-                U7.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 v1_2.b("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return G7.p_2.a;
             case 1:
                 V_2 buttonScope = (V_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                U7.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip only when the flags say nothing changed and the composer allows skipping.
                 // Otherwise the text is emitted again.
                 if ((i & 81) == 16 && composer2.z()) {
@@ -82,7 +83,7 @@ public final class ContentLambdas implements T7.f {
                 D2.C_2 subcomposeScope = (D2.C_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U7.k_2.f(subcomposeScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");
                 // When the receiver's change bits are unset, derive them from whether the scope
                 // changed: 4 if it changed, 2 if it did not. The skip test below reads these bits.
                 if ((intValue & 14) == 0) {
@@ -127,7 +128,7 @@ public final class ContentLambdas implements T7.f {
                         O.d_2.R(composer3, z0.i.e, measurePolicy);
                         O.d_2.R(composer3, z0.i.d, composerState);
                         z0.h_2 setCompositeKeyHash = z0.i.f;
-                        if (composer3.O_3 || !U7.k_2.a(composer3.I(), compoundKeyHash)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.I(), compoundKeyHash)) {
                             x1_2.r(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.R(composer3, z0.i.c, modifier2);
@@ -159,7 +160,7 @@ public final class ContentLambdas implements T7.f {
                         O.d_2.R(composer3, z0.i.e, measurePolicy2);
                         O.d_2.R(composer3, z0.i.d, composerState2);
                         z0.h_2 setCompositeKeyHash2 = z0.i.f;
-                        if (composer3.O_3 || !U7.k_2.a(composer3.I(), compoundKeyHash2)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.I(), compoundKeyHash2)) {
                             x1_2.r(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         O.d_2.R(composer3, z0.i.c, modifier4);
@@ -181,7 +182,7 @@ public final class ContentLambdas implements T7.f {
                 D2.C_2 subcomposeScope2 = (D2.C_2) obj;
                 O.p_2 composer4 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U7.k_2.f(subcomposeScope2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeScope2, "$this$SubcomposeAsyncImage");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer4.f(subcomposeScope2) ? 4 : 2;
                 }
@@ -211,7 +212,7 @@ public final class ContentLambdas implements T7.f {
                         O.d_2.R(composer4, z0.i.e, measurePolicy3);
                         O.d_2.R(composer4, z0.i.d, composerState3);
                         z0.h_2 setCompositeKeyHash3 = z0.i.f;
-                        if (composer4.O_3 || !U7.k_2.a(composer4.I(), compoundKeyHash3)) {
+                        if (composer4.O_3 || !Intrinsics.areEqual(composer4.I(), compoundKeyHash3)) {
                             x1_2.r(compoundKeyHash3, composer4, compoundKeyHash3, setCompositeKeyHash3);
                         }
                         O.d_2.R(composer4, z0.i.c, modifier6);
@@ -241,7 +242,7 @@ public final class ContentLambdas implements T7.f {
                         O.d_2.R(composer4, z0.i.e, measurePolicy4);
                         O.d_2.R(composer4, z0.i.d, composerState4);
                         z0.h_2 setCompositeKeyHash4 = z0.i.f;
-                        if (composer4.O_3 || !U7.k_2.a(composer4.I(), compoundKeyHash4)) {
+                        if (composer4.O_3 || !Intrinsics.areEqual(composer4.I(), compoundKeyHash4)) {
                             x1_2.r(compoundKeyHash4, composer4, compoundKeyHash4, setCompositeKeyHash4);
                         }
                         O.d_2.R(composer4, z0.i.c, modifier7);
@@ -261,7 +262,7 @@ public final class ContentLambdas implements T7.f {
                 D2.C_2 subcomposeScope3 = (D2.C_2) obj;
                 O.p_2 composer5 = (O.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                U7.k_2.f(subcomposeScope3, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeScope3, "$this$SubcomposeAsyncImage");
                 if ((intValue3 & 14) == 0) {
                     intValue3 |= composer5.f(subcomposeScope3) ? 4 : 2;
                 }
@@ -291,7 +292,7 @@ public final class ContentLambdas implements T7.f {
                         O.d_2.R(composer5, z0.i.e, measurePolicy5);
                         O.d_2.R(composer5, z0.i.d, composerState5);
                         z0.h_2 setCompositeKeyHash5 = z0.i.f;
-                        if (composer5.O_3 || !U7.k_2.a(composer5.I(), compoundKeyHash5)) {
+                        if (composer5.O_3 || !Intrinsics.areEqual(composer5.I(), compoundKeyHash5)) {
                             x1_2.r(compoundKeyHash5, composer5, compoundKeyHash5, setCompositeKeyHash5);
                         }
                         O.d_2.R(composer5, z0.i.c, modifier9);
@@ -321,7 +322,7 @@ public final class ContentLambdas implements T7.f {
                         O.d_2.R(composer5, z0.i.e, measurePolicy6);
                         O.d_2.R(composer5, z0.i.d, composerState6);
                         z0.h_2 setCompositeKeyHash6 = z0.i.f;
-                        if (composer5.O_3 || !U7.k_2.a(composer5.I(), compoundKeyHash6)) {
+                        if (composer5.O_3 || !Intrinsics.areEqual(composer5.I(), compoundKeyHash6)) {
                             x1_2.r(compoundKeyHash6, composer5, compoundKeyHash6, setCompositeKeyHash6);
                         }
                         O.d_2.R(composer5, z0.i.c, modifier10);
@@ -339,7 +340,7 @@ public final class ContentLambdas implements T7.f {
                 A.d_2 itemScope = (A.d_2) obj;
                 O.p_2 composer6 = (O.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                U7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Draws nothing in either path. The only effect is that the composer may skip.
                 if ((intValue4 & 81) == 16 && composer6.z()) {
                     composer6.N();
@@ -349,7 +350,7 @@ public final class ContentLambdas implements T7.f {
                 V_2 buttonScope2 = (V_2) obj;
                 O.p_2 composer7 = (O.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                U7.k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((i2 & 81) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -363,7 +364,7 @@ public final class ContentLambdas implements T7.f {
                 V_2 buttonScope3 = (V_2) obj;
                 O.p_2 composer8 = (O.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                U7.k_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((i3 & 81) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -377,7 +378,7 @@ public final class ContentLambdas implements T7.f {
                 V_2 buttonScope4 = (V_2) obj;
                 O.p_2 composer9 = (O.p_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                U7.k_2.f(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((i4 & 81) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
@@ -388,7 +389,7 @@ public final class ContentLambdas implements T7.f {
                 A.d_2 itemScope2 = (A.d_2) obj;
                 O.p_2 composer10 = (O.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                U7.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue5 & 81) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
@@ -403,7 +404,7 @@ public final class ContentLambdas implements T7.f {
                 A.d_2 item = (A.d_2) obj;
                 O.p_2 composer11 = (O.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                U7.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue6 & 81) == 16 && composer11.z()) {
                     composer11.N();
                 } else {
@@ -430,7 +431,7 @@ public final class ContentLambdas implements T7.f {
                 V_2 buttonScope5 = (V_2) obj;
                 O.p_2 composer12 = (O.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                U7.k_2.f(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((i5 & 81) == 16 && composer12.z()) {
                     composer12.N();
                 } else {
@@ -441,7 +442,7 @@ public final class ContentLambdas implements T7.f {
                 A.d_2 itemScope3 = (A.d_2) obj;
                 O.p_2 composer13 = (O.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                U7.k_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue7 & 81) == 16 && composer13.z()) {
                     composer13.N();
                 } else {
@@ -454,7 +455,7 @@ public final class ContentLambdas implements T7.f {
                 V_2 buttonScope6 = (V_2) obj;
                 O.p_2 composer14 = (O.p_2) obj2;
                 int i6 = ((Number) obj3).intValue();
-                U7.k_2.f(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((i6 & 81) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
@@ -467,7 +468,7 @@ public final class ContentLambdas implements T7.f {
                 V_2 buttonScope7 = (V_2) obj;
                 O.p_2 composer15 = (O.p_2) obj2;
                 int i7 = ((Number) obj3).intValue();
-                U7.k_2.f(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((i7 & 81) == 16 && composer15.z()) {
                     composer15.N();
                 } else {
@@ -479,7 +480,7 @@ public final class ContentLambdas implements T7.f {
                 A.d_2 itemScope4 = (A.d_2) obj;
                 O.p_2 composer16 = (O.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                U7.k_2.f(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue8 & 81) == 16 && composer16.z()) {
                     composer16.N();
                 } else {

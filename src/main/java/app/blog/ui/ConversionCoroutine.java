@@ -7,6 +7,7 @@ import O.a0_2;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that turns the input through rates keyed by unit name and writes the result as text.
@@ -52,7 +53,7 @@ public final class ConversionCoroutine extends N7.j_2 implements T7.e_2 {
         final H_2 colorPalette = LandConverterScreenKt.lightColorScheme;
         try {
             final String value = (String)inputState.getValue();
-            U7.k_2.f(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             Double parsed = null;
             try {
                 final c8.f numberPattern = c8.g_2.a;

@@ -22,6 +22,7 @@ import h0.L_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.H_2;
 
 /**
@@ -78,7 +79,7 @@ public final class ConverterScreen implements T7.e_2 {
             z0.h_2 setLocals = z0.i.d;
             O.d_2.R(composer, setLocals, columnLocals);
             z0.h_2 setCompositeKey = z0.i.f;
-            if (composer.O_3 || !U7.k_2.a(composer.I(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 x1_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -106,7 +107,7 @@ public final class ConverterScreen implements T7.e_2 {
             }
             O.d_2.R(composer, setMeasurePolicy, boxPolicy);
             O.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O_3 || !U7.k_2.a(composer.I(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 x1_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, materialized2);
@@ -145,7 +146,7 @@ public final class ConverterScreen implements T7.e_2 {
             }
             O.d_2.R(composer, setMeasurePolicy, contentPolicy);
             O.d_2.R(composer, setLocals, contentLocals);
-            if (composer.O_3 || !U7.k_2.a(composer.I(), contentKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), contentKey)) {
                 x1_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             O.d_2.R(composer, setModifier, materialized3);

@@ -36,6 +36,7 @@ import h0.L_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LandConverterScreenKt {
     public static final H_2 lightColorScheme;
@@ -309,8 +310,8 @@ public abstract class LandConverterScreenKt {
         int resetRenderFlags
     ) {
         // Null for either argument throws here, before any composition group is opened.
-        U7.k_2.f(selectedItem, "selectedItem");
-        U7.k_2.f(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
 
         composer.U(-1212944736);
         composer.S(2012732126);
@@ -349,7 +350,7 @@ public abstract class LandConverterScreenKt {
 
         // The composite key hash is written only on insert or when it differs from the stored
         // value, avoiding a redundant update on each recomposition.
-        if (composer.O_3 || !U7.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             x1_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 

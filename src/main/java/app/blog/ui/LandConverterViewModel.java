@@ -7,6 +7,7 @@ import g8.M_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandConverterViewModel extends U_2 {
     public final M_2 allArticles;
@@ -38,7 +39,7 @@ public final class LandConverterViewModel extends U_2 {
      * an empty query shows every article.
      */
     public final void onQueryChange(String query) {
-        U7.k_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.queryState.j(null, query);
         String needle = query.toLowerCase(Locale.ROOT);
         ArrayList matches = new ArrayList();

@@ -23,6 +23,7 @@ import O.k0_2;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda type shared by two unrelated bodies, chosen by kind: 0 draws the result
@@ -69,7 +70,7 @@ public final class ResultContent implements T7.f {
                 z.x_2 cardScope = (z.x_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U7.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips recomposition only when the changed bits in the mask say nothing changed
                 // and the composer allows skipping. Otherwise the whole card body is emitted
                 // again.
@@ -100,7 +101,7 @@ public final class ResultContent implements T7.f {
                     z0.h_2 setCompositeKey = z0.i.f;
                     // The composite key is written only on insertion or when the stored value
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer.O_3 || !U7.k_2.a(composer.I(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         x1_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.d_2.R(composer, z0.i.c, materialized);
@@ -129,7 +130,7 @@ public final class ResultContent implements T7.f {
                 t.o_2 visibilityScope = (t.o_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 ((Number) obj3).intValue();
-                U7.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 List list = BlogContent.articles;
                 String query = (String) prefix.getValue();
                 a0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(a0.n_2.u, 1.0f), (f0.n_2) suffix);

@@ -62,7 +62,7 @@ import text.TextStyle;
 import font.FontWeights;
 import adsize.AdSize;
 import style.TextLayoutCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import searchicon.SearchIconCache;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -17,6 +17,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.T_2;
 import z.U_2;
 
@@ -94,7 +95,7 @@ public final class SettingsContent implements T7.e_2 {
                     z0.h_2 setLocals = z0.i.d;
                     O.d_2.R(composer, setLocals, scope2);
                     z0.h_2 setKeyHash = z0.i.f;
-                    if ((composer.O_3) || (!U7.k_2.a(composer.I(), keyHash))) {
+                    if ((composer.O_3) || (!Intrinsics.areEqual(composer.I(), keyHash))) {
                         x1_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -126,7 +127,7 @@ public final class SettingsContent implements T7.e_2 {
 
                         O.d_2.R(composer, setMeasurePolicy, colMeasure2);
                         O.d_2.R(composer, setLocals, scopeEmail);
-                        if ((composer.O_3) || (!U7.k_2.a(composer.I(), emailKeyHash))) {
+                        if ((composer.O_3) || (!Intrinsics.areEqual(composer.I(), emailKeyHash))) {
                             x1_2.r(emailKeyHash, composer, emailKeyHash, setKeyHash);
                         }
                         O.d_2.R(composer, setModifier, emailModifier);
@@ -261,7 +262,7 @@ public final class SettingsContent implements T7.e_2 {
                     O.d_2.R(composer, z0.i.e, colMeasure);
                     O.d_2.R(composer, z0.i.d, scope2);
                     z0.h_2 setKeyHash = z0.i.f;
-                    if ((composer.O_3) || (!U7.k_2.a(composer.I(), keyHash))) {
+                    if ((composer.O_3) || (!Intrinsics.areEqual(composer.I(), keyHash))) {
                         x1_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.R(composer, z0.i.c, modifierWithPadding);

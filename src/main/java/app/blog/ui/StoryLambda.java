@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small function whose behaviour is chosen by kind.
  */
@@ -17,7 +19,7 @@ public final class StoryLambda implements T7.c_2 {
                 // Kind 0 fails on a null string and otherwise does nothing; any other kind reports
                 // whether the argument is null.
                 final String s = (String)p1;
-                U7.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return G7.p_2.a;
             default:
                 return p1 == null;

@@ -30,6 +30,7 @@ import h0.T_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.N_2;
 import z.e0_2;
 
@@ -118,7 +119,7 @@ public abstract class StoryScreen {
         z0.h_2 setCompositeKeyHash = z0.i.f;
         // The key hash is written only for a new node or when the stored value differs from
         // groupIndex, which avoids needless writes.
-        if ($composer.O_3 || !U7.k_2.a($composer.I(), groupIndex)) {
+        if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), groupIndex)) {
             x1_2.r(groupIndex, $composer, groupIndex, setCompositeKeyHash);
         }
         z0.h_2 setModifier = z0.i.c;
@@ -170,7 +171,7 @@ public abstract class StoryScreen {
         }
         O.d_2.R($composer, setMeasurePolicy, boxMeasurePolicy);
         O.d_2.R($composer, setComposeUiNodeCompositionLocals, composerState2);
-        if ($composer.O_3 || !U7.k_2.a($composer.I(), groupIndex2)) {
+        if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), groupIndex2)) {
             x1_2.r(groupIndex2, $composer, groupIndex2, setCompositeKeyHash);
         }
         O.d_2.R($composer, setModifier, modifierCompose2);
@@ -206,7 +207,7 @@ public abstract class StoryScreen {
             }
             O.d_2.R($composer, setMeasurePolicy, boxMeasurePolicy2);
             O.d_2.R($composer, setComposeUiNodeCompositionLocals, composerState3);
-            if ($composer.O_3 || !U7.k_2.a($composer.I(), groupIndex3)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), groupIndex3)) {
                 x1_2.r(groupIndex3, $composer, groupIndex3, setCompositeKeyHash);
             }
             O.d_2.R($composer, setModifier, modifierCompose3);
@@ -236,7 +237,7 @@ public abstract class StoryScreen {
         }
         O.d_2.R($composer, setMeasurePolicy, rowColumnMeasurePolicy2);
         O.d_2.R($composer, setComposeUiNodeCompositionLocals, composerState4);
-        if ($composer.O_3 || !U7.k_2.a($composer.I(), groupIndex4)) {
+        if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), groupIndex4)) {
             x1_2.r(groupIndex4, $composer, groupIndex4, setCompositeKeyHash);
         }
         O.d_2.R($composer, setModifier, modifierCompose4);
@@ -285,7 +286,7 @@ public abstract class StoryScreen {
             O.d_2.R($composer, z0.i.e, rowMeasurePolicy);
             O.d_2.R($composer, z0.i.d, composerState5);
             z0.h_2 setCompositeKeyHash2 = z0.i.f;
-            if ($composer.O_3 || !U7.k_2.a($composer.I(), groupIndex5)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), groupIndex5)) {
                 x1_2.r(groupIndex5, $composer, groupIndex5, setCompositeKeyHash2);
             }
             O.d_2.R($composer, z0.i.c, modifierCompose5);

@@ -3,6 +3,7 @@ package app.blog.ui;
 import ads.AdBannerSize;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two composable restarts; kind picks which set of fields is read and which function
@@ -36,9 +37,9 @@ public final class StoryWrapperLambda implements T7.e_2 {
                 ((Integer)p2).intValue();
                 final List options = (List)this.data;
                 final String str = this.text;
-                U7.k_2.f(str, "$selectedItem");
+                Intrinsics.checkNotNullParameter(str, "$selectedItem");
                 final T7.c_2 onItemSelected = (T7.c_2)this.handler;
-                U7.k_2.f(onItemSelected, "$onItemSelected");
+                Intrinsics.checkNotNullParameter(onItemSelected, "$onItemSelected");
                 // Setting bit 1 forces the restarted call to recompose rather than skip.
                 final int updateChangedFlags = O.d_2.V(this.changed | 0x1);
                 LandConverterScreenKt.UnitDropdownMenu(options, str, onItemSelected, this.modifier, p1Composer, updateChangedFlags);
