@@ -9,6 +9,7 @@ import com.mivitro.odishabhulekh.MainActivity;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AwasHelpScreens {
@@ -18,7 +19,7 @@ public abstract class AwasHelpScreens {
     static {
         // The order of this list is the order in which the links are displayed. The boolean is the
         // third field of each AwasLink.
-        reportLinks = H7.o_2.U(new AwasLink[]{
+        reportLinks = CollectionsKt.listOf(new AwasLink[]{
             new AwasLink("Awas List Rural Link 1", "https://rhreporting.nic.in/netiay/PhysicalProgressReport/physicalprogressreportPhaseWise.aspx", false),
             new AwasLink("Awas List Rural Link 2", "https://rhreporting.nic.in/netiay/SECCReport/report_categorywiseseccverification.aspx", false),
             new AwasLink("Search Using Aadhar", "https://pmaymis.gov.in/open/find_beneficiary_details.aspx", true),

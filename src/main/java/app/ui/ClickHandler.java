@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.blog.ui.Blog;
-import base.Pair;
+import kotlin.Pair;
 import base.UnitResult;
 import functions.AdCompletionCallback;
 import http2.FrameReader;
@@ -46,7 +46,7 @@ public final class ClickHandler implements AdCompletionCallback {
                 try {
                     // Navigation errors for an unknown route are swallowed so a bad link does
                     // nothing.
-                    NavigationController.navigate((NavigationController) this.target, (String) ((Pair) this.payload).second);
+                    NavigationController.navigate((NavigationController) this.target, (String) ((Pair) this.payload).getSecond());
                 } catch (IllegalArgumentException unused) {
                 }
                 return UnitResult.INSTANCE;

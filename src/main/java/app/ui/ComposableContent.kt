@@ -397,7 +397,7 @@ class ComposableContent(
                             if (block !is ImageBlock) {
                                 composer.S(-1633924648)
                                 composer.q(false)
-                                throw E0.e_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             composer.S(889907285)
                             val imageUrl = block.imageUrl

@@ -31,12 +31,12 @@ import app.blog.ui.SettingsContent
  * routes name the stories of StoryScreen.
  */
 val homeMenuItems: ArrayList<Any?> = arrayListOf(
-    G7.h_2("Land Records", "initial_screen"),
-    G7.h_2("Awas Yojana List", "awas_initial_screen"),
-    G7.h_2("Land Area Converter", "AreaConverterScreen"),
-    G7.h_2("Blog", "blogList"),
-    G7.h_2("Job Card List", "storyDetail/Job Card List"),
-    G7.h_2("Bhu Naksha App", "storyDetail/Bhu Naksha App")
+    Pair("Land Records", "initial_screen"),
+    Pair("Awas Yojana List", "awas_initial_screen"),
+    Pair("Land Area Converter", "AreaConverterScreen"),
+    Pair("Blog", "blogList"),
+    Pair("Job Card List", "storyDetail/Job Card List"),
+    Pair("Bhu Naksha App", "storyDetail/Bhu Naksha App")
 )
 
 /**
@@ -78,7 +78,7 @@ fun MenuTileRow(row: List<*>, navController: P1.E_2) {
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         for (item in row) {
-            val pair = item as base.Pair
+            val pair = item as Pair<*, *>
             Card(
                 onClick = { ClickHandler(2, navController, pair, false).invoke() },
                 modifier = Modifier.weight(1f).height(88.dp)

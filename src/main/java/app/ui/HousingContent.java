@@ -9,6 +9,8 @@ import app.blog.ui.BlogContent;
 import app.blog.ui.InitialUiState;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +73,7 @@ public final class HousingContent implements T7.f {
                         // The background is applied before the padding, so the gradient fills the
                         // whole area and only the content is inset.
                         a0.q_2 rootModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(fillMaxSize,
-                                e4.C_2.k(H7.o_2.U(gradientColors))), paddingValues);
+                                e4.C_2.k(CollectionsKt.listOf(gradientColors))), paddingValues);
                         a0.i topStart = a0.b_2.u;
                         x0.H_2 rootPolicy = z.o_2.e(topStart, false);
                         int rootKeyHash = composer.P_3;
@@ -483,7 +485,7 @@ public final class HousingContent implements T7.f {
                         if (!(O.d_2.v(viewModel.uiState, composer, 8).getValue() instanceof InitialUiState)) {
                             composer.S(105311751);
                             composer.q(false);
-                            throw new E0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.S(-1029238070);
                         // Grid items are spaced 16 apart, with a padding of 4 on every side.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class LinkListContent2 implements T7.f {
             long secondColor = h0.L_2.d(4278356177L);
             gradientColors[1] = new h0.v_2(secondColor);
             // A two-stop gradient fills the background. The colors are packed ARGB longs.
-            a0.q_2 background = androidx.compose.foundation.a_2.a(fillElement, e4.C_2.k(H7.o_2.U(gradientColors)));
+            a0.q_2 background = androidx.compose.foundation.a_2.a(fillElement, e4.C_2.k(CollectionsKt.listOf(gradientColors)));
             float edgePadding = 1;
             a0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(background, edgePadding, 0.0F, 2);
             x0.H_2 boxPolicy = z.o_2.e(a0.b_2.u, false);

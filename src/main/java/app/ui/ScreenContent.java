@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -165,7 +166,7 @@ public final class ScreenContent implements T7.f {
                     gradientColors[0] = new h0.v_2(topColor);
                     long bottomColor = h0.L_2.d(4278356177L);
                     gradientColors[1] = new h0.v_2(bottomColor);
-                    a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, e4.C_2.k(H7.o_2.U(gradientColors)));
+                    a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, e4.C_2.k(CollectionsKt.listOf(gradientColors)));
                     // The box places its children from its start alignment and does not propagate
                     // minimum constraints.
                     x0.H_2 boxPolicy = z.o_2.e(a0.b_2.u, false);

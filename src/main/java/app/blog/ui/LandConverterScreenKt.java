@@ -36,6 +36,9 @@ import h0.L_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LandConverterScreenKt {
@@ -73,8 +76,8 @@ public abstract class LandConverterScreenKt {
      */
     public static final void LandConverterScreen(P1.E_2 navController, O.p_2 composer, int changed) {
         composer.U(-805082262);
-        List fromOptions = H7.o_2.U(new String[]{"Andhra Pradesh", "Assam", "Bihar", "Gujarat", "Haryana", "Himachal Pradesh", "Jammu and Kashmir", "Jharkhand", "Karnataka", "Kerala", "Madhya Pradesh", "Maharashtra", "Manipur", "Odisha", "Punjab", "Rajasthan", "Tamil Nadu", "Telangana", "Tripura", "Uttar Pradesh", "Uttarakhand", "West Bengal"});
-        List toOptions = H7.o_2.U(new String[]{"Square Meter", "Square Feet", "Square Yard", "Acre", "Hectare", "Square Kilometer", "Square Mile", "Square Inch", "Square Centimeter", "Guntha", "Bigha", "Biswa", "Biswa Kacha", "Cent", "Chatak", "Decimal", "Dhur", "Gaj", "Ground", "Kanal", "Katha", "Killa", "Lessa", "Marla", "Murabba", "Pura", "Square Karam"});
+        List fromOptions = CollectionsKt.listOf(new String[]{"Andhra Pradesh", "Assam", "Bihar", "Gujarat", "Haryana", "Himachal Pradesh", "Jammu and Kashmir", "Jharkhand", "Karnataka", "Kerala", "Madhya Pradesh", "Maharashtra", "Manipur", "Odisha", "Punjab", "Rajasthan", "Tamil Nadu", "Telangana", "Tripura", "Uttar Pradesh", "Uttarakhand", "West Bengal"});
+        List toOptions = CollectionsKt.listOf(new String[]{"Square Meter", "Square Feet", "Square Yard", "Acre", "Hectare", "Square Kilometer", "Square Mile", "Square Inch", "Square Centimeter", "Guntha", "Bigha", "Biswa", "Biswa Kacha", "Cent", "Chatak", "Decimal", "Dhur", "Gaj", "Ground", "Kanal", "Katha", "Killa", "Lessa", "Marla", "Murabba", "Pura", "Square Karam"});
 
         // Each remembered state sits in its own group with a fixed key; the order of these groups
         // must stay the same between compositions or the slots read back the wrong state.
@@ -192,34 +195,34 @@ public abstract class LandConverterScreenKt {
 
         // Keys must match the strings in toOptions exactly, because the chosen unit label is what
         // gets looked up here; a label missing from this map has no factor.
-        Map areaFactorsInSquareMeters = H7.A_2.S(new G7.h_2[]{
-            new G7.h_2("Square Meter", squareMeter),
-            new G7.h_2("Square Feet", squareFeet),
-            new G7.h_2("Square Yard", squareYard),
-            new G7.h_2("Acre", acre),
-            new G7.h_2("Hectare", hectare),
-            new G7.h_2("Square Kilometer", squareKilometer),
-            new G7.h_2("Square Mile", squareMile),
-            new G7.h_2("Square Inch", squareInch),
-            new G7.h_2("Square Centimeter", squareCentimeter),
-            new G7.h_2("Guntha", guntha),
-            new G7.h_2("Bigha", bigha),
-            new G7.h_2("Biswa", biswa),
-            new G7.h_2("Biswa Kacha", biswaKacha),
-            new G7.h_2("Cent", cent),
-            new G7.h_2("Chatak", chatak),
-            new G7.h_2("Decimal", decimal),
-            new G7.h_2("Dhur", dhur),
-            new G7.h_2("Gaj", gaj),
-            new G7.h_2("Ground", ground),
-            new G7.h_2("Kanal", kanal),
-            new G7.h_2("Katha", katha),
-            new G7.h_2("Killa", killa),
-            new G7.h_2("Lessa", lessa),
-            new G7.h_2("Marla", marla),
-            new G7.h_2("Murabba", murabba),
-            new G7.h_2("Pura", pura),
-            new G7.h_2("Square Karam", squareKaram)
+        Map areaFactorsInSquareMeters = MapsKt.mapOf(new Pair[]{
+            new Pair("Square Meter", squareMeter),
+            new Pair("Square Feet", squareFeet),
+            new Pair("Square Yard", squareYard),
+            new Pair("Acre", acre),
+            new Pair("Hectare", hectare),
+            new Pair("Square Kilometer", squareKilometer),
+            new Pair("Square Mile", squareMile),
+            new Pair("Square Inch", squareInch),
+            new Pair("Square Centimeter", squareCentimeter),
+            new Pair("Guntha", guntha),
+            new Pair("Bigha", bigha),
+            new Pair("Biswa", biswa),
+            new Pair("Biswa Kacha", biswaKacha),
+            new Pair("Cent", cent),
+            new Pair("Chatak", chatak),
+            new Pair("Decimal", decimal),
+            new Pair("Dhur", dhur),
+            new Pair("Gaj", gaj),
+            new Pair("Ground", ground),
+            new Pair("Kanal", kanal),
+            new Pair("Katha", katha),
+            new Pair("Killa", killa),
+            new Pair("Lessa", lessa),
+            new Pair("Marla", marla),
+            new Pair("Murabba", murabba),
+            new Pair("Pura", pura),
+            new Pair("Square Karam", squareKaram)
         });
 
         String fromInput = (String) inputState.getValue();

@@ -30,6 +30,7 @@ import h0.T_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import z.N_2;
 import z.e0_2;
@@ -44,8 +45,8 @@ public abstract class StoryScreen {
      * the first match is ever shown.
      */
     public static final List stories =
-            H7.o_2.U(new Story[]{new Story("Job Card List",R.drawable.nrega,"https://play.google.com/store/apps/details?id=com.example.firstapp","An app to view and manage job card details.",H7.o_2.U(new String[]{"View job card details", "Track work status", "Download reports"})),
-                    new Story("Bhu Naksha App",R.drawable.bunaksha,"https://play.google.com/store/apps/details?id=com.example.secondapp"," Instantly view your Bhu Naksha (भू नक्शा).",H7.o_2.U(new String[]{"Online Land Map Check", "Indian State Wise", "Simple & Fast Interface"}))});
+            CollectionsKt.listOf(new Story[]{new Story("Job Card List",R.drawable.nrega,"https://play.google.com/store/apps/details?id=com.example.firstapp","An app to view and manage job card details.",CollectionsKt.listOf(new String[]{"View job card details", "Track work status", "Download reports"})),
+                    new Story("Bhu Naksha App",R.drawable.bunaksha,"https://play.google.com/store/apps/details?id=com.example.secondapp"," Instantly view your Bhu Naksha (भू नक्शा).",CollectionsKt.listOf(new String[]{"Online Land Map Check", "Indian State Wise", "Simple & Fast Interface"}))});
     public static final void showStoryDetail(final int $changed, O.p_2 $composer, final P1.E_2 navController, final String storyName) {
         $composer.U(1791844595);
         Story story = null;
