@@ -2,6 +2,7 @@ package A;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class i implements functions.Function4 {
         a0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 4, 1);
         M.P_2.b(cardModifier, D.e_2.a(10), M.P_2.l(h0.v_2.e, composer, 6), M.P_2.m(2, composer, 62), null,
                 W.b_2.c(-1170937566, new NewsItemContent(text(post, "title"), text(post, "date"), text(post, "text")), composer), composer, 196608, 16);
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private static String text(Map post, String field) {
@@ -77,7 +78,7 @@ public final class i implements functions.Function4 {
                 M.v1_2.b(this.text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13), h0.L_2.d(4280361249L), W7.a_2.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.q(true);
             }
-            return G7.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

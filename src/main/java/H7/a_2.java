@@ -3,6 +3,7 @@ package H7;
 import app.blog.ui.LandConverterViewModel;
 import app.ui.ErrorResult;
 import app.ui.RecordViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,15 +28,15 @@ public final class a_2 implements T7.c_2 {
                 Intrinsics.checkNotNullParameter(message, "message");
                 // The failure replaces whatever the list showed, so the screen shows the error view.
                 ((RecordViewModel) this.target).uiState.j(null, new ErrorResult(message));
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((f0.g_2) this.target).clearFocus(false);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
                 ((LandConverterViewModel) this.target).onQueryChange(query);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,7 @@ import app.ui.WebContentCallbacks;
 import com.mivitro.odishabhulekh.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The land-records screens that open from the state list: a state's links and news, the in-app
@@ -44,7 +45,7 @@ public abstract class NavScreens {
         StateInfo state = cachedNodes != null && stateIndex >= 0 && stateIndex < cachedNodes.size() ? (StateInfo) cachedNodes.get(stateIndex) : null;
         if (state == null) {
             composer.S(-1407002180);
-            O.d_2.f(composer, new InvalidStateToastAction(context, navController, null), G7.p_2.a);
+            O.d_2.f(composer, new InvalidStateToastAction(context, navController, null), Unit.INSTANCE);
             composer.q(false);
         } else {
             composer.S(-1406998744);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.blog.ui.LandConverterViewModel;
+import kotlin.Unit;
 
 /**
  * One no-argument action per kind, and target is cast to the type that kind expects. A mismatched
@@ -24,23 +25,23 @@ public final class ActionLambda implements T7.a_2 {
                 // The navigation block is handed off to run on the navigator's scope rather than
                 // inline.
                 d8.z_2.t(webViewNavigator.a, null, 0, navigationBlock, 3);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g8.M_2 uiState = ((RecordViewModel) this.target).uiState;
                 Loading loading = Loading.INSTANCE;
                 // Moving the state to loading comes before any reload of the record.
                 uiState.j(null, loading);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LandConverterViewModel viewModel = (LandConverterViewModel) this.target;
                 viewModel.toggleDropdown();
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((ClickHandler) this.target).invoke();
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Unknown kinds return the captured object unchanged, so they act as a constant

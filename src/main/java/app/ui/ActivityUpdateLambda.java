@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.Unit;
 
 /**
  * Update-check callback. Kind 0 decides whether to start an update, and any other kind resumes
@@ -17,7 +18,7 @@ public final class ActivityUpdateLambda implements T7.c_2 {
 
     @Override
     public final Object invoke(Object object) {
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         F4.a_2 updateInfo = (F4.a_2) object;
         switch (this.kind) {

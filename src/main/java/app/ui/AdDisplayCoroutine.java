@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.UnitResult;
 import com.mivitro.odishabhulekh.MainActivity;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
+import kotlin.Unit;
 import results.ResultChecks;
 import runtime.MutableState;
 import suspendimpl.SuspendLambda;
@@ -32,7 +32,7 @@ public final class AdDisplayCoroutine extends SuspendLambda implements Function2
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdDisplayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((AdDisplayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // suspendimpl.BaseContinuationImpl
@@ -48,6 +48,6 @@ public final class AdDisplayCoroutine extends SuspendLambda implements Function2
                 mainActivity.showAdIfAllowed(new StateSetterAction(mutableState, 1));
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

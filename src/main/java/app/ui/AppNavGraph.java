@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class AppNavGraph implements T7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         P1.E_2 navController = this.$navController;
         switch (this.state) {
             case 0: {

@@ -9,6 +9,7 @@ import com.mivitro.odishabhulekh.MainActivity;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +60,7 @@ public abstract class AwasHelpScreens {
         }
         O.a0_2 adLoaded = (O.a0_2) lvalObj2;
         composer.q(false);
-        G7.p_2 facingSides = G7.p_2.a;
+        Unit facingSides = Unit.INSTANCE;
         composer.S(1449232568);
         Object lvalObj3 = composer.I();
         if (lvalObj3 == batchListener) {
@@ -121,7 +122,7 @@ public abstract class AwasHelpScreens {
         // mainActivity is null whenever the context is not MainActivity. Every consumer below
         // receives that null, so they must tolerate it.
         MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
-        G7.p_2 facingSides = G7.p_2.a;
+        Unit facingSides = Unit.INSTANCE;
         O.d_2.f(composer, new MainActivityLaunchEffect(mainActivity, null), facingSides);
         // The first argument is true only while the success dialog is hidden. Showing the dialog
         // therefore turns this P4.b_2.a handler off until the dialog closes.
@@ -200,7 +201,7 @@ public abstract class AwasHelpScreens {
         i8.e_2 scope2 = ((O.y_2) lvalObj5).u;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
-        G7.p_2 facingSides = G7.p_2.a;
+        Unit facingSides = Unit.INSTANCE;
         O.d_2.f(composer, new ShowInterstitialAction(mainActivity, null), facingSides);
 
         // While showResult is true, the result dialog is up and this handler is disabled, the same

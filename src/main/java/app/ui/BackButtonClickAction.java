@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class BackButtonClickAction implements T7.a_2 {
 
     @Override
     public final Object invoke() {
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         O.a0_2 backButtonVisible = this.backButtonVisible;
         P1.E_2 navController = this.navController;
         switch (this.kind) {

@@ -3,6 +3,7 @@ package app.ui;
 import android.widget.Toast;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class BackPressAction implements T7.a_2 {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = this.$activity;
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,6 +51,6 @@ public final class BannerLambda implements T7.f {
             M.P_2.g(new BrowserActionTask(this.navigator, 2, this.visible), null, false, null, null, ComposableCacheC.slotO, composer, 196608, 30);
             composer.q(true);
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

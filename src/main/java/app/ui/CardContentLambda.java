@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Card content for a state entry and for the WebView screen
@@ -149,7 +150,7 @@ public final class CardContentLambda implements T7.f {
                 // state breaks.
                 composer.q(true);
             }
-            return G7.p_2.a;
+            return Unit.INSTANCE;
         } else {
             z.x_2 boxScope = (z.x_2) obj;
             O.p_2 composer2 = (O.p_2) obj2;
@@ -237,7 +238,7 @@ public final class CardContentLambda implements T7.f {
                 // The true call closes the Box node opened earlier.
                 composer2.q(true);
             }
-            return G7.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 

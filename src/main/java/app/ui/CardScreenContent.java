@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,6 +81,6 @@ public final class CardScreenContent implements T7.f {
             composer.q(false);
             composer.q(true);
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.blog.ui.Blog;
 import kotlin.Pair;
-import base.UnitResult;
 import functions.AdCompletionCallback;
 import http2.FrameReader;
 import http2.Http2Session;
 import httpcore.Closeables;
+import kotlin.Unit;
 import navigation.NavigationController;
 
 import java.io.IOException;
@@ -37,11 +37,11 @@ public final class ClickHandler implements AdCompletionCallback {
                 // unencoded.
                 String str2 = z ? "awas_state_detail_inapp/".concat(str) : "awas_state_detail_custom/".concat(str);
                 NavigationController.navigate((NavigationController) this.target, str2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Integer num = ((Blog) this.target).id;
                 ((AppNavGraph) this.payload).invoke(num);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 try {
                     // Navigation errors for an unknown route are swallowed so a bad link does
@@ -49,10 +49,10 @@ public final class ClickHandler implements AdCompletionCallback {
                     NavigationController.navigate((NavigationController) this.target, (String) ((Pair) this.payload).getSecond());
                 } catch (IllegalArgumentException unused) {
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 NavigationController.navigate((NavigationController) this.target, "blogDetail/" + ((Blog) this.payload).id);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reads frames until none remain; the session is closed with codes matching how reading ended.
                 Http2Session session = (Http2Session) this.target;
@@ -70,7 +70,7 @@ public final class ClickHandler implements AdCompletionCallback {
                     // normally; other throwables close with code 3 and propagate.
                     session.close(2, 2, e);
                     Closeables.closeQuietly(reader);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     session.close(3, 3, null);
                     Closeables.closeQuietly(reader);
@@ -79,7 +79,7 @@ public final class ClickHandler implements AdCompletionCallback {
                 // Clean end of stream closes with codes 1 and 9.
                 session.close(1, 9, null);
                 Closeables.closeQuietly(reader);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

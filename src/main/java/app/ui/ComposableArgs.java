@@ -4,12 +4,12 @@ import app.blog.ui.Blog;
 import app.blog.ui.BlogContent;
 import app.blog.ui.LandConverterViewModel;
 import base.Function;
-import base.UnitResult;
 import app.components.AppIcons;
 import app.components.StateViewsKt;
 import errorui.ErrorScreens;
 import functions.AdCompletionCallback;
 import functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -81,6 +81,6 @@ public final class ComposableArgs implements Function2 {
                 AppIcons.SettingsItem(title, onClick, composer, StateFactory.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

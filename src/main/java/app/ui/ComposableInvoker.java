@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Restart lambda that re-invokes the guide content composable
 public final class ComposableInvoker implements T7.e_2 {
     // The changed parameter for composition caching
@@ -23,6 +25,6 @@ public final class ComposableInvoker implements T7.e_2 {
             (O.p_2) obj // Pass through the current composer
         );
 
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.UnitResult;
 import errorui.ErrorScreens;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.StateFactory;
 import ui.Modifier;
@@ -40,6 +40,6 @@ public final class ComposableWrapper implements Function2 {
                 a.a_2.b((Modifier) this.subject, composer, flags);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.blog.ui.LandConverterScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Supplies a fixed value per kind: kinds 1, 2 and 4 return new mutable boolean state, the others
@@ -17,7 +18,7 @@ public final class ConstantValueSupplier implements T7.a_2 {
 
     @Override
     public final Object invoke() {
-        Object result = G7.p_2.a;
+        Object result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List items = AwasHelpScreens.reportLinks;

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import base.UnitResult;
 import com.google.android.gms.internal.measurement.CompositeKeyUpdater;
 import foundation.Arrangements;
 import foundation.BoxKt;
@@ -14,6 +13,7 @@ import foundation.Spacers;
 import functions.ThreeArgAction;
 import graphics.Brushes;
 import graphics.Colors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicy;
 import lazy.LazyItemScope;
@@ -65,7 +65,7 @@ public final class ContentLambda implements ThreeArgAction {
 
     /**
      * Takes the receiver scope, the Composer and the changed-flags as an Integer, and always
-     * returns UnitResult.INSTANCE so it fits the three-argument callback shape.
+     * returns Unit.INSTANCE so it fits the three-argument callback shape.
      */
     @Override // functions.ThreeArgAction
     public final Object render(Object scope, Object composer, Object changed) {
@@ -96,7 +96,7 @@ public final class ContentLambda implements ThreeArgAction {
                     // with the last composition.
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardScope $this$Card = (CardScope) scope;
@@ -175,7 +175,7 @@ public final class ContentLambda implements ThreeArgAction {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
@@ -200,7 +200,7 @@ public final class ContentLambda implements ThreeArgAction {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope $this$item2 = (LazyItemScope) scope;
@@ -213,7 +213,7 @@ public final class ContentLambda implements ThreeArgAction {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope $this$item3 = (LazyItemScope) scope;
@@ -258,7 +258,7 @@ public final class ContentLambda implements ThreeArgAction {
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope $this$Button2 = (ButtonScope) scope;
@@ -273,7 +273,7 @@ public final class ContentLambda implements ThreeArgAction {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope $this$Button3 = (ButtonScope) scope;
@@ -288,7 +288,7 @@ public final class ContentLambda implements ThreeArgAction {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CardScope $this$Card2 = (CardScope) scope;
@@ -351,7 +351,7 @@ public final class ContentLambda implements ThreeArgAction {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope $this$Button4 = (ButtonScope) scope;
@@ -366,7 +366,7 @@ public final class ContentLambda implements ThreeArgAction {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope $this$Button5 = (ButtonScope) scope;
@@ -381,7 +381,7 @@ public final class ContentLambda implements ThreeArgAction {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LazyItemScope $this$item4 = (LazyItemScope) scope;
@@ -401,7 +401,7 @@ public final class ContentLambda implements ThreeArgAction {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope $this$TextButton = (ButtonScope) scope;
@@ -416,7 +416,7 @@ public final class ContentLambda implements ThreeArgAction {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws an icon button, any other kind draws an arrow that flips with the state.
@@ -16,7 +17,7 @@ public final class DropdownArrowIcon implements T7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object emptySlot = O.l_2.a;
         O.a0_2 state = this.state;
         switch (this.kind) {

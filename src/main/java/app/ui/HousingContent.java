@@ -10,6 +10,7 @@ import app.blog.ui.InitialUiState;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class HousingContent implements T7.f {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         a0.n_2 modifierCompanion = a0.n_2.u;
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateObj = this.state;
         Object callbackObj = this.callback;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ImageStateListener implements T7.c_2 {
                 } else {
                     target.setValue(new ErrorState("Unknown error"));
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
@@ -42,7 +43,7 @@ public final class ImageStateListener implements T7.c_2 {
                 if (target != null) {
                     target.w = booleanValue;
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

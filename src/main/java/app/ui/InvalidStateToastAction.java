@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 // Coroutine-based Toast and navigation fallback for invalid state
 public final class InvalidStateToastAction extends N7.j_2 implements T7.e_2 {
@@ -27,7 +28,7 @@ public final class InvalidStateToastAction extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvalidStateToastAction) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(G7.p_2.a);
+        return ((InvalidStateToastAction) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class InvalidStateToastAction extends N7.j_2 implements T7.e_2 {
         // Returns to the previous screen after the toast, so the user leaves the state that has
         // invalid data.
         this.navController.l();
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that shows the dialog with an invalid-url message for one link title.
  */
@@ -25,7 +27,7 @@ public final class InvalidUrlCoroutine extends N7.j_2 implements T7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InvalidUrlCoroutine invalidUrlCoroutine = (InvalidUrlCoroutine) create((d8.y_2) obj, (L7.d_2) obj2);
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once; it never suspends, so Unit is the result.
         invalidUrlCoroutine.invokeSuspend(unit);
         return unit;
@@ -40,6 +42,6 @@ public final class InvalidUrlCoroutine extends N7.j_2 implements T7.e_2 {
         // E.g. a title "Map" gives "Invalid URL for Map".
         String message = "Invalid URL for ".concat(linkTitle);
         dialogMessage.setValue(message);
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

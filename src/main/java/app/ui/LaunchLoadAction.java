@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.Unit;
 
 // Lambda class to handle loading state and launching async actions
 public final class LaunchLoadAction implements T7.a_2 {
@@ -40,7 +41,7 @@ public final class LaunchLoadAction implements T7.a_2 {
                 // The trailing 3 is a default-argument mask, so the null and 0 before it are
                 // placeholders, not real context or start values.
                 d8.z_2.t(localScope, null, 0, new ResetLoaderCoroutine(activity, nav, state, null), 3);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i8.e_2 localScope2 = scope;
@@ -48,7 +49,7 @@ public final class LaunchLoadAction implements T7.a_2 {
                 P1.E_2 nav2 = navController;
                 state2.setValue(true);
                 d8.z_2.t(localScope2, null, 0, new ResetLoaderCoroutine(activity, nav2, state2, null), 3);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i8.e_2 localScope3 = scope;
@@ -56,7 +57,7 @@ public final class LaunchLoadAction implements T7.a_2 {
                 P1.E_2 nav3 = navController;
                 state3.setValue(true);
                 d8.z_2.t(localScope3, null, 0, new ResetLoaderCoroutine(activity, nav3, state3, null), 3);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i8.e_2 localScope4 = scope;
@@ -64,7 +65,7 @@ public final class LaunchLoadAction implements T7.a_2 {
                 P1.E_2 nav4 = navController;
                 state4.setValue(true);
                 d8.z_2.t(localScope4, null, 0, new ResetLoaderCoroutine(activity, nav4, state4, null), 3);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i8.e_2 localScope5 = scope;
@@ -74,7 +75,7 @@ public final class LaunchLoadAction implements T7.a_2 {
                 // Every index outside 0 to 3 lands here, so an unexpected caseIndex still launches
                 // the blog action rather than failing.
                 d8.z_2.t(localScope5, null, 0, new ResetLoaderCoroutine(activity, nav5, state5, null), 3);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import base.UnitResult;
 import coroutines.CoroutineLauncher;
 import functions.AdCompletionCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.ContextScope;
 
@@ -33,14 +33,14 @@ public final class LaunchTask implements AdCompletionCallback {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 CoroutineLauncher.launch(contextScope, null, 0, new ReloadCoroutine(null, splashViewModel, context), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContextScope contextScope2 = this.scope;
                 SessionViewModel splashViewModel2 = this.viewModel;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 CoroutineLauncher.launch(contextScope2, null, 0, new ReloadCoroutine(null, splashViewModel2, context2), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy item of the Home list (kind 1): row number index of the menu tiles (MenuTileRow).
@@ -21,6 +22,6 @@ public final class LazyGridRowContent implements functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List row = (List) this.$rows.get(((Number) obj2).intValue());
         HomeScreenKt.MenuTileRow(row, this.$navController, (androidx.compose.runtime.Composer) obj3, 0);
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.blog.ui.Blog;
 import app.blog.ui.BlogContent;
-import base.UnitResult;
 import composelambda.ComposableLambdaFactory;
 import functions.Function4;
 import graphics.ColorValue;
 import jvm.Lambda;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import material.CardElevation;
 import material.Cards;
@@ -71,7 +71,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -92,7 +92,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -114,7 +114,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

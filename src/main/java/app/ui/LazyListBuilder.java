@@ -3,11 +3,11 @@ package app.ui;
 import app.blog.ui.Blog;
 import app.blog.ui.BlogContent;
 import app.blog.ui.LandConverterViewModel;
-import base.UnitResult;
 import collections.CollectionOps;
 import composelambda.ComposableLambda;
 import flows.StateFlowImpl;
 import functions.OneArgAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 import navigation.NavigationController;
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements OneArgAction {
 
     @Override // functions.OneArgAction
     public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object obj2 = this.extra;
         Object obj3 = this.subject;
         switch (this.variant) {

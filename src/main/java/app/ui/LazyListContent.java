@@ -7,6 +7,7 @@ import app.blog.ui.LandConverterViewModel;
 import app.blog.ui.ScreenComposables2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn content for the state screen and for the menu screen
@@ -87,7 +88,7 @@ public final class LazyListContent implements T7.c_2 {
                 );
             }
 
-            return G7.p_2.a;
+            return Unit.INSTANCE;
         } else {
             // Calling function parameters
             ArrayList menuItems = (ArrayList) content;
@@ -158,7 +159,7 @@ public final class LazyListContent implements T7.c_2 {
                 ContentLambdas compactItems = new ContentLambdas(15);
                 A.j_2.a($this$LazyColumn, new W.a_2(-515604027, compactItems, true));
             }
-            return G7.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

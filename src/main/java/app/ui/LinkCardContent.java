@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -146,6 +147,6 @@ public final class LinkCardContent implements T7.f {
             composer.q(true);
             composer.q(true);
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

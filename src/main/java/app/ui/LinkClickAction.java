@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.UF;
 import com.mivitro.odishabhulekh.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class LinkClickAction implements T7.a_2 {
 
     @Override
     public final Object invoke() {
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Integer validHeight = null;
         Object secondaryArg = this.secondaryArg;
         O.a0_2 state = this.state;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +107,7 @@ public final class LinkListContent implements T7.f {
                     // Spacer after the card, using the same spacing as under the title.
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.x_2 columnScope = (z.x_2) obj;
@@ -122,7 +123,7 @@ public final class LinkListContent implements T7.f {
                             h0.v_2.e, h0.L_2.a), 8), null, null, false, null, null, null, false,
                             new LazyListContent(this.info, navController, context, this.showLinkNotActiveDialog), composer, 6, 254);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -156,6 +157,6 @@ public final class LinkListContent2 implements T7.f {
             // This closes the background box.
             composer.q(true);
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

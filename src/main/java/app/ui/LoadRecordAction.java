@@ -5,9 +5,9 @@ import android.content.Context;
 import com.mivitro.odishabhulekh.MainActivity;
 
 import continuations.Continuation;
-import core.UnitResult;
 import coroutines.CoroutineScope;
 import functions.Function2;
+import kotlin.Unit;
 import results.ResultCheck;
 import runtime.MutableState;
 import tasks.SuspendBlock;
@@ -44,7 +44,7 @@ public final class LoadRecordAction extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this scope and runs it straight away with a unit result as
         // the resume value.
-        return ((LoadRecordAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((LoadRecordAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class LoadRecordAction extends SuspendBlock implements Function2 {
         // The record loads whether or not an ad was shown; false here marks a plain load, whereas
         // RetryLoadAction passes true.
         recordViewModel.loadNode(this.$recordId, false, context);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine that asks the activity to show an interstitial.
@@ -21,7 +22,7 @@ public final class MainActivityCoroutine extends N7.j_2 implements T7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MainActivityCoroutine mainActivityCoroutine = (MainActivityCoroutine) create((d8.y_2) obj, (L7.d_2) obj2);
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         mainActivityCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class MainActivityCoroutine extends N7.j_2 implements T7.e_2 {
             // The supplier of kind 3 only returns Unit, so the fallback does nothing by itself.
             activity.showInterstitialOrFallback(new ConstantValueSupplier(3));
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body tied to the activity. It shows an interstitial or falls back, passing
@@ -24,7 +25,7 @@ public final class MainActivityLaunchEffect extends N7.j_2 implements T7.e_2 {
         // A fresh copy is created for each call, so captured state is never reused between
         // launches.
         MainActivityLaunchEffect effect = (MainActivityLaunchEffect) this.create(coroutineScope, (L7.d_2) continuation);
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class MainActivityLaunchEffect extends N7.j_2 implements T7.e_2 {
         if (mainActivity != null) {
             mainActivity.showInterstitialOrFallback(new ConstantValueSupplier(3));
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

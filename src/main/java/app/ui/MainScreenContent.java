@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's content (kind 2): the app's routes from Home and the first-launch dialog
@@ -18,6 +19,6 @@ public final class MainScreenContent implements T7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MainScreenKt.MainScreen(this.$activity, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

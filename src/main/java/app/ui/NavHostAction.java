@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.screens.NavScreens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda that re-invokes the report links screen composable
@@ -40,7 +41,7 @@ public final class NavHostAction implements T7.e_2 {
                 // OR-ing 1 into the changed flags forces this restart call to recompose, instead
                 // of skipping it as unchanged.
                 NavScreens.ReportLinksScreen(navController, localScreenId, composer, O.d_2.V(localChanged | 1));
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 localScreenId = screenId;
                 navController = this.navController;
@@ -49,7 +50,7 @@ public final class NavHostAction implements T7.e_2 {
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavScreens.ReportLinksScreen(navController, localScreenId, composer2, O.d_2.V(localChanged | 1));
-                return G7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

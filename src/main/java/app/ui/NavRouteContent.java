@@ -12,6 +12,7 @@ import app.blog.ui.StoryScreen;
 import app.screens.NavScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of one AppNavGraph destination, chosen by kind: the screen with its route arguments.
@@ -99,6 +100,6 @@ public final class NavRouteContent implements functions.Function4 {
             default:
                 break;
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The kind chooses the navigation step. Only kinds 0, 6 and 12 push a route. Every other kind,
  * including unknown values, calls l() on the controller.
@@ -15,7 +17,7 @@ public final class NavigateLambda implements T7.a_2 {
 
     @Override
     public final Object invoke() {
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         P1.E_2 controller = this.navController;
         switch (this.kind) {
             case 0: {

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.blog.ui.StoryScreen;
-import base.UnitResult;
 import functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationController;
 import runtime.Composer;
@@ -34,19 +34,19 @@ public final class NavigationLambda implements Function2 {
                 // Setting bit 1 on the saved changed flags forces recomposition of the call, as
                 // required when a composable restarts itself.
                 StoryScreen.showStoryDetail(StateFactory.updateChangedFlags(this.changed | 1), $composer, (P1.E_2) navController, storyName);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The detail branches check their captured values before drawing; the host branch
                 // at 0 does not check.
                 Intrinsics.checkNotNullParameter(storyName, "$storyName");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 StoryScreen.showStoryDetail(StateFactory.updateChangedFlags(this.changed | 1), $composer, (P1.E_2) navController, storyName);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(storyName, "$storyName");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 StoryScreen.showStoryDetail(StateFactory.updateChangedFlags(this.changed | 1), $composer, (P1.E_2) navController, storyName);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

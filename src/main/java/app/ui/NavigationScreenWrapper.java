@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.blog.ui.LandConverterScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,42 +32,42 @@ public final class NavigationScreenWrapper implements T7.e_2 {
                 // The changed flags are passed on with the lowest bit set, which forces the screen
                 // to recompose rather than skip.
                 AwasHelpScreens.ReportLinksScreen(navController, composer, O.d_2.V(changed | 1));
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changedArg.intValue();
                 P1.E_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 AwasHelpScreens.GuideScreenWithBadge(navController, composer, O.d_2.V(changed | 1));
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changedArg.getClass();
                 P1.E_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 S3.a_2.g(navController, composer, O.d_2.V(changed | 1));
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changedArg.intValue();
                 P1.E_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 U3.g_2.c(navController, composer, O.d_2.V(changed | 1));
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 changedArg.intValue();
                 P1.E_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 LandConverterScreenKt.ThemedLandConverterScreen(navController, composer, O.d_2.V(changed | 1));
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 changedArg.intValue();
                 P1.E_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 LandConverterScreenKt.LandConverterScreen(navController, composer, O.d_2.V(changed | 1));
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 changedArg.intValue();
@@ -74,14 +75,14 @@ public final class NavigationScreenWrapper implements T7.e_2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Kind 6 and the default kind call two different screens from the same helper.
                 a.a_2.e(navController, composer, O.d_2.V(changed | 1));
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedArg.intValue();
                 P1.E_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 a.a_2.d(navController, composer, O.d_2.V(changed | 1));
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.Unit;
 
 /**
  * Start-up check run by SessionViewModel.reload: with a network that reaches the internet the
@@ -27,7 +28,7 @@ public final class NetworkFetchRetry extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NetworkFetchRetry) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(G7.p_2.a);
+        return ((NetworkFetchRetry) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class NetworkFetchRetry extends N7.j_2 implements T7.e_2 {
         } else {
             this.viewModel.mutableState.setValue(null, new ErrorMessage("No Internet Connection. Please check your connection and try again."));
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class NodeLoadCoroutine extends N7.j_2 implements T7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NodeLoadCoroutine coroutine = (NodeLoadCoroutine) create((d8.y_2) obj, (L7.d_2) obj2);
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns Unit directly.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -85,6 +86,6 @@ public final class NodeLoadCoroutine extends N7.j_2 implements T7.e_2 {
         }
         // Work on the reference starts only after registration is complete.
         reference.a.h(new a5.j_2(reference, request, 1));
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

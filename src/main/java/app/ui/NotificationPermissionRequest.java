@@ -2,6 +2,7 @@ package app.ui;
 
 import com.onesignal.internal.c_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import services.ServiceLocator;
@@ -24,7 +25,7 @@ public final class NotificationPermissionRequest extends N7.j_2 implements T7.e_
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationPermissionRequest) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(G7.p_2.a);
+        return ((NotificationPermissionRequest) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class NotificationPermissionRequest extends N7.j_2 implements T7.e_
         } else {
             v8.d_2.K(obj);
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

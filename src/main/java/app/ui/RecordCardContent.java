@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import composables.ComposableLambdas;
-import core.UnitResult;
 import functions.ThreeArgAction;
 import gradients.Gradients;
 import graphics.Color;
@@ -142,7 +142,7 @@ public final class RecordCardContent implements ThreeArgAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentPadding paddingValues = (ContentPadding) obj;
@@ -223,7 +223,7 @@ public final class RecordCardContent implements ThreeArgAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

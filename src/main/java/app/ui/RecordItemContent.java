@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
 import fonts.FontWeights;
 import functions.ThreeArgAction;
 import graphics.Colors;
@@ -85,6 +85,6 @@ public final class RecordItemContent implements ThreeArgAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

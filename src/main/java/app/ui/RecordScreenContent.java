@@ -5,9 +5,9 @@ import com.mivitro.odishabhulekh.MainActivity;
 import app.blog.ui.HomeScreenLambda;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.UnitResult;
 import functions.Function2;
 import handlers.OpenHandler;
+import kotlin.Unit;
 import material.AppBars;
 import navigation.NavigationController;
 import runtime.Composer;
@@ -54,6 +54,6 @@ public final class RecordScreenContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -60,4 +60,4 @@ class RecordViewModel : ViewModel() {
 
 // The load is the Java coroutine class; its body never suspends, so it runs to completion here.
 private fun nodeLoadCoroutine(node: String, viewModel: RecordViewModel) =
-    NodeLoadCoroutine(node, viewModel, null).invokeSuspend(G7.p_2.a)
+    NodeLoadCoroutine(node, viewModel, null).invokeSuspend(Unit)

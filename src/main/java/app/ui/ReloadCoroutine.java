@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Retry of the splash's error panel: reloads the session, forced, so a past load does not skip the
@@ -23,7 +24,7 @@ public final class ReloadCoroutine extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadCoroutine) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(G7.p_2.a);
+        return ((ReloadCoroutine) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class ReloadCoroutine extends N7.j_2 implements T7.e_2 {
         // Empty first, so the splash shows again while the check runs.
         this.viewModel.mutableState.setValue(null, Empty.INSTANCE);
         this.viewModel.reload(this.$context, true);
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

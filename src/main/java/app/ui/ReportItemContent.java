@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.UnitResult;
 import composelambda.ComposableLambdaFactory;
 import functions.Function4;
 import graphics.ColorValue;
 import jvm.Lambda;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import material.CardElevation;
 import material.Cards;
@@ -60,7 +60,7 @@ public final class ReportItemContent extends Lambda implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The state's position in the unfiltered cache; the shown position when nothing is cached. */

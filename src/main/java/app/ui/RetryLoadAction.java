@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
 import functions.AdCompletionCallback;
 
 /**
@@ -32,14 +32,14 @@ public final class RetryLoadAction implements AdCompletionCallback {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 recordViewModel.loadNode(this.$recordId, true, context);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RecordViewModel recordViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(recordViewModel2, "$viewModel");
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 recordViewModel2.loadNode(this.$recordId, true, context2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

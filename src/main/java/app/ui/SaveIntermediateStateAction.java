@@ -1,7 +1,7 @@
 package app.ui;
 
-import core.UnitResult;
 import functions.AdCompletionCallback;
+import kotlin.Unit;
 import navigation.NavigationController;
 
 /**
@@ -20,6 +20,6 @@ public final class SaveIntermediateStateAction implements AdCompletionCallback {
     public final Object invoke() {
         // Route string example: an index of 3 gives "state_intermediate/3".
         NavigationController.navigate(this.$recordStore, "state_intermediate/" + this.$stateIndex);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

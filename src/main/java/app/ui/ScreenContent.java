@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -145,7 +146,7 @@ public final class ScreenContent implements T7.f {
                     composer.q(true);
                     composer.q(true);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.M_2 paddingValues = (z.M_2) obj;
@@ -245,7 +246,7 @@ public final class ScreenContent implements T7.f {
                     composer.q(true);
                     composer.q(true);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

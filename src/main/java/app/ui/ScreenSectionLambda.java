@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Four composable bodies share this class, and kind picks one. Kinds 0 and 2 draw a back button,
@@ -19,7 +20,7 @@ public final class ScreenSectionLambda implements T7.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         O.a0_2 mutableState = this.visibleState;
         P1.E_2 navigationController = this.navController;
         switch (this.kind) {

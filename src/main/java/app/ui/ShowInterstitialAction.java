@@ -3,9 +3,9 @@ package app.ui;
 import com.mivitro.odishabhulekh.MainActivity;
 
 import continuations.Continuation;
-import core.UnitResult;
 import coroutines.CoroutineScope;
 import functions.Function2;
+import kotlin.Unit;
 import results.ResultCheck;
 import tasks.SuspendBlock;
 
@@ -27,7 +27,7 @@ public final class ShowInterstitialAction extends SuspendBlock implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowInterstitialAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ShowInterstitialAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ShowInterstitialAction extends SuspendBlock implements Functi
             // which passes a state-updating action.
             mainActivity.showAdIfAllowed(new ConstantValueSupplier(3));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.screens.NavScreens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda for the state screens and the retry error content
@@ -50,7 +51,7 @@ public final class StateActionLambda implements T7.e_2 {
                     (O.p_2) obj,
                     O.d_2.V(this.changedFlags | 1) // Apply proper composition changes
                 );
-                return G7.p_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ((Integer) obj2).intValue();
@@ -69,7 +70,7 @@ public final class StateActionLambda implements T7.e_2 {
                     (O.p_2) obj,
                     O.d_2.V(this.changedFlags | 1) // Apply proper composition changes
                 );
-                return G7.p_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 ((Integer) obj2).intValue();
@@ -88,7 +89,7 @@ public final class StateActionLambda implements T7.e_2 {
                     (O.p_2) obj,
                     O.d_2.V(this.changedFlags | 1) // Apply proper composition changes
                 );
-                return G7.p_2.a;
+                return Unit.INSTANCE;
 
             // Any caseIndex above 2 renders the retry error content.
             default:
@@ -106,7 +107,7 @@ public final class StateActionLambda implements T7.e_2 {
                     (O.p_2) obj,
                     O.d_2.V(this.changedFlags | 1) // Apply proper composition changes
                 );
-                return G7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import base.UnitResult;
 import brush.Gradients;
 import collections.ListBuilders;
 import com.mivitro.odishabhulekh.MainActivity;
@@ -16,6 +15,7 @@ import foundationlayout.RowColumnLayout;
 import functions.ThreeArgAction;
 import graphics.ColorValue;
 import graphics.Colors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import material.CardColors;
@@ -162,6 +162,6 @@ public final class StateDetailLayout implements ThreeArgAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

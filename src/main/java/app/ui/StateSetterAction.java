@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import java.util.List;
 
 import app.blog.ui.LandConverterScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class StateSetterAction implements T7.a_2 {
     @Override
     public final Object invoke() {
         O.a0_2 mutableState = this.target;
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 Intrinsics.checkNotNullParameter(mutableState, "$awasWebView$delegate");

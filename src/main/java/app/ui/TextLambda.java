@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Two text bodies. Kind 0 uses default styling, and any other kind uses color q from the theme
  * colors and style k from the typography.
@@ -25,7 +27,7 @@ public final class TextLambda implements T7.e_2 {
                 else {
                     M.v1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) o1;
@@ -39,7 +41,7 @@ public final class TextLambda implements T7.e_2 {
                     I0.J textStyle = ((M.x1_2) composer.k(M.y1_2.a)).k;
                     M.v1_2.b(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

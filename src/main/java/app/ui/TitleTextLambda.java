@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda for the guide heading and bullet item composables
@@ -48,6 +49,6 @@ public final class TitleTextLambda implements T7.e_2 {
             );
         }
 
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes the value it is called with into its state; kind tells the callers apart (1 = created
  * WebView, 2 to 5 = the converter's state, amount, From unit and To unit).
@@ -16,6 +18,6 @@ public final class WebStateHandler implements T7.c_2 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

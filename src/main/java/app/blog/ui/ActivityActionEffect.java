@@ -3,6 +3,7 @@ package app.blog.ui;
 import app.ui.ConstantValueSupplier;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.Unit;
 
 public final class ActivityActionEffect extends N7.j_2 implements T7.e_2 {
     public final MainActivity activity;
@@ -22,7 +23,7 @@ public final class ActivityActionEffect extends N7.j_2 implements T7.e_2 {
         // Runs the body directly rather than suspending; the result is ignored and unit is always
         // returned.
         ActivityActionEffect effect = (ActivityActionEffect) create((d8.y_2) param1, (L7.d_2) param2);
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class ActivityActionEffect extends N7.j_2 implements T7.e_2 {
             ConstantValueSupplier action = new ConstantValueSupplier(3);
             this.activity.showInterstitialOrFallback(action);
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

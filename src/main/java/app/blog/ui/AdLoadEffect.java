@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import O.a0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body of the story screen's ad slot: waits a moment, then sets the flag so the ad
@@ -22,7 +23,7 @@ public final class AdLoadEffect extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((AdLoadEffect) create((d8.y_2) scope, (L7.d_2) obj)).invokeSuspend(G7.p_2.a);
+        return ((AdLoadEffect) create((d8.y_2) scope, (L7.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class AdLoadEffect extends N7.j_2 implements T7.e_2 {
             v8.d_2.K(obj);
         }
         this.adLoadedState.setValue(Boolean.TRUE);
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

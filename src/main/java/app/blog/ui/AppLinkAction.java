@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The menu's and contact card's actions, by code: 0 writes an e-mail to the contact address,
@@ -48,7 +49,7 @@ public final class AppLinkAction implements T7.a_2 {
                         new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)));
                 break;
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private void start(Intent intent, Intent fallback) {

@@ -14,6 +14,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import z.M_2;
 import z.T_2;
@@ -233,7 +234,7 @@ public final class BlogCardContent implements T7.f {
                         }
                     }
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) p1;
@@ -359,7 +360,7 @@ public final class BlogCardContent implements T7.f {
                         }
                     }
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) p1;
@@ -467,7 +468,7 @@ public final class BlogCardContent implements T7.f {
                         }
                     }
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

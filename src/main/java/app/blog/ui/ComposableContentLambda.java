@@ -8,6 +8,7 @@ import app.ui.NavigateLambda;
 import app.ui.BrowserActionTask;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableContentLambda implements T7.e_2 {
 
@@ -25,7 +26,7 @@ public final class ComposableContentLambda implements T7.e_2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 draws the action button while expanded; any other kind draws the top bar holding it.
         switch (kind) {
             case 0: {

@@ -17,6 +17,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import h0.L_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import z.V_2;
 
@@ -65,7 +66,7 @@ public final class ContentLambdas implements T7.f {
                 // error message.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 v1_2.b("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V_2 buttonScope = (V_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -78,7 +79,7 @@ public final class ContentLambdas implements T7.f {
                 } else {
                     v1_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D2.C_2 subcomposeScope = (D2.C_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
@@ -177,7 +178,7 @@ public final class ContentLambdas implements T7.f {
                         composer3.q(false);
                     }
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 D2.C_2 subcomposeScope2 = (D2.C_2) obj;
                 O.p_2 composer4 = (O.p_2) obj2;
@@ -257,7 +258,7 @@ public final class ContentLambdas implements T7.f {
                         composer4.q(false);
                     }
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 D2.C_2 subcomposeScope3 = (D2.C_2) obj;
                 O.p_2 composer5 = (O.p_2) obj2;
@@ -335,7 +336,7 @@ public final class ContentLambdas implements T7.f {
                         composer5.q(false);
                     }
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 A.d_2 itemScope = (A.d_2) obj;
                 O.p_2 composer6 = (O.p_2) obj2;
@@ -345,7 +346,7 @@ public final class ContentLambdas implements T7.f {
                 if ((intValue4 & 81) == 16 && composer6.z()) {
                     composer6.N();
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 V_2 buttonScope2 = (V_2) obj;
                 O.p_2 composer7 = (O.p_2) obj2;
@@ -359,7 +360,7 @@ public final class ContentLambdas implements T7.f {
                     // The flags value 390 marks extra arguments as static.
                     v1_2.b("Close", null, L_2.d(4294901760L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 390, 0, 65530);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 V_2 buttonScope3 = (V_2) obj;
                 O.p_2 composer8 = (O.p_2) obj2;
@@ -373,7 +374,7 @@ public final class ContentLambdas implements T7.f {
                     // theme.
                     v1_2.b("Close", null, ((H_2) composer8.k(J.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 V_2 buttonScope4 = (V_2) obj;
                 O.p_2 composer9 = (O.p_2) obj2;
@@ -384,7 +385,7 @@ public final class ContentLambdas implements T7.f {
                 } else {
                     v1_2.b("Send Email - संपर्क करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 A.d_2 itemScope2 = (A.d_2) obj;
                 O.p_2 composer10 = (O.p_2) obj2;
@@ -399,7 +400,7 @@ public final class ContentLambdas implements T7.f {
                     float thickness = 2;
                     P_2.c(androidx.compose.foundation.layout.b_2.h(modifier11, 0.0f, thickness, 1), thickness, h0.v_2.b(0.12f, ((H_2) composer10.k(J.a)).q), composer10, 54, 0);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 A.d_2 item = (A.d_2) obj;
                 O.p_2 composer11 = (O.p_2) obj2;
@@ -426,7 +427,7 @@ public final class ContentLambdas implements T7.f {
                         composer11.q(false);
                     }
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 V_2 buttonScope5 = (V_2) obj;
                 O.p_2 composer12 = (O.p_2) obj2;
@@ -437,7 +438,7 @@ public final class ContentLambdas implements T7.f {
                 } else {
                     v1_2.b("View All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 A.d_2 itemScope3 = (A.d_2) obj;
                 O.p_2 composer13 = (O.p_2) obj2;
@@ -450,7 +451,7 @@ public final class ContentLambdas implements T7.f {
                     // Only 4 units of top padding are applied; the thickness is 2.
                     P_2.c(androidx.compose.foundation.layout.b_2.i(modifier15, 0.0f, 4, 0.0f, 0.0f, 13), 2, h0.v_2.b(0.12f, ((H_2) composer13.k(J.a)).q), composer13, 54, 0);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 V_2 buttonScope6 = (V_2) obj;
                 O.p_2 composer14 = (O.p_2) obj2;
@@ -463,7 +464,7 @@ public final class ContentLambdas implements T7.f {
                     // from the other text calls.
                     v1_2.b("OK", null, 0L, 0L, null, N0.k_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131038);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 V_2 buttonScope7 = (V_2) obj;
                 O.p_2 composer15 = (O.p_2) obj2;
@@ -475,7 +476,7 @@ public final class ContentLambdas implements T7.f {
                     I0.J textStyle3 = ((M.x1_2) composer15.k(y1_2.a)).m;
                     v1_2.b("Download on Play Store", null, ((H_2) composer15.k(J.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer15, 6, 0, 65530);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 A.d_2 itemScope4 = (A.d_2) obj;
                 O.p_2 composer16 = (O.p_2) obj2;
@@ -490,7 +491,7 @@ public final class ContentLambdas implements T7.f {
                     // alignment.
                     a.a_2.b(androidx.compose.foundation.layout.a_2.a.a(modifier16, alignment), composer16, 0);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

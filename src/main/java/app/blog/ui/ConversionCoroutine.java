@@ -7,6 +7,7 @@ import O.a0_2;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class ConversionCoroutine extends N7.j_2 implements T7.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once with no suspension point and always returns unit.
         final ConversionCoroutine create = (ConversionCoroutine) this.create((d8.y_2)o, (L7.d_2)o2);
-        final G7.p_2 unit = G7.p_2.a;
+        final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -80,6 +81,6 @@ public final class ConversionCoroutine extends N7.j_2 implements T7.e_2 {
             // Any failure, such as a null input or map, shows 0.0 instead of crashing.
             state2.setValue("0.0");
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

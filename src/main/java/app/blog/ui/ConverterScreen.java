@@ -22,6 +22,7 @@ import h0.L_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x0.H_2;
 
@@ -233,6 +234,6 @@ public final class ConverterScreen implements T7.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

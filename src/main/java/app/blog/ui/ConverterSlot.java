@@ -4,6 +4,7 @@ import M.H_2;
 import M.J;
 import M.P_2;
 import M.V0_2;
+import kotlin.Unit;
 
 /**
  * One composable lambda type serving four slots chosen by slotIndex. Slot 2 wraps slot 1 inside a
@@ -28,7 +29,7 @@ public final class ConverterSlot implements T7.e_2 {
                 } else {
                     LandConverterScreenKt.LandConverterScreen(this.content, composer, 8);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -36,7 +37,7 @@ public final class ConverterSlot implements T7.e_2 {
                 } else {
                     a.a_2.d(this.content, composer2, 8);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
@@ -46,7 +47,7 @@ public final class ConverterSlot implements T7.e_2 {
                     // instance is built on every composition.
                     V0_2.a(androidx.compose.foundation.layout.c_2.b, null, ((H_2) composer3.k(J.a)).n, 0L, 0.0f, 0.0f, null, W.b_2.c(1857256489, new ConverterSlot(this.content, 1), composer3), composer3, 12582918, 122);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer4 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
@@ -55,7 +56,7 @@ public final class ConverterSlot implements T7.e_2 {
                     // Builds the top bar. The navigation lambda receives the controller.
                     P_2.g(new app.ui.NavigateLambda(this.content, 13), null, false, null, null, StoryComposableSingletons.backIconContent, composer4, 196608, 30);
                 }
-                return G7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.blog.ui;
 import O.a0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Coroutine body that calls the refresher when the state holds true
 public final class HomeRefreshEffect extends N7.j_2 implements T7.e_2 {
@@ -26,7 +27,7 @@ public final class HomeRefreshEffect extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((HomeRefreshEffect) create((d8.y_2) scope, (L7.d_2) obj)).invokeSuspend(G7.p_2.a);
+        return ((HomeRefreshEffect) create((d8.y_2) scope, (L7.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class HomeRefreshEffect extends N7.j_2 implements T7.e_2 {
         if (visible) {
             this.refresher.b();
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.LinkClickAction;
 import com.mivitro.odishabhulekh.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries three composable bodies chosen by the id; each case casts the shared fields to
@@ -47,7 +48,7 @@ public final class HomeScreenLambda implements T7.e_2 {
                     composer.N();
                 }
                 // Every case returns the same unit value whether it ran or skipped.
-                obj = G7.p_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 1:
                 O.p_2 composer2 = (O.p_2) p1;
@@ -58,7 +59,7 @@ public final class HomeScreenLambda implements T7.e_2 {
                 } else {
                     composer2.N();
                 }
-                obj = G7.p_2.a;
+                obj = Unit.INSTANCE;
                 break;
             default:
                 O.p_2 composer3 = (O.p_2) p1;
@@ -73,7 +74,7 @@ public final class HomeScreenLambda implements T7.e_2 {
                 } else {
                     composer3.N();
                 }
-                obj = G7.p_2.a;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

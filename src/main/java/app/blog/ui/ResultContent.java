@@ -23,6 +23,7 @@ import O.k0_2;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class ResultContent implements T7.f {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object suffix = this.suffix;

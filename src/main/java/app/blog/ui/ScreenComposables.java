@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import material.AppColors;
 import material.AppThemeLocals;
 import material.Divider;
@@ -56,7 +57,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import ads.AdMobComposables;
 import config.AdConfig;
-import core.UnitResult;
 import collections.ArrayHelpers;
 import text.TextStyle;
 import font.FontWeights;
@@ -104,7 +104,7 @@ public final class ScreenComposables implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ModifierCompanion modifier = ModifierCompanion.$$INSTANCE;
 
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         // Each body skips its content when the changed flags allow the composer to skip.
         switch (this.screenIndex) {

@@ -17,6 +17,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import z.T_2;
 import z.U_2;
@@ -44,7 +45,7 @@ public final class SettingsContent implements T7.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         a0.n_2 modifierCompanion = a0.n_2.u;
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object content = this.content;
         switch (this.variant) {

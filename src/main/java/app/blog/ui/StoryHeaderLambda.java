@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import M.P_2;
 import M.v1_2;
+import kotlin.Unit;
 
 /**
  * Top bar title of the story screen: the story's name.
@@ -23,6 +24,6 @@ public final class StoryHeaderLambda implements T7.e_2 {
         } else {
             v1_2.b(this.story.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P_2.s(composer).f, composer, 0, 0, 65534);
         }
-        return G7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

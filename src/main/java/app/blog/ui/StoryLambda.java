@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class StoryLambda implements T7.c_2 {
                 // whether the argument is null.
                 final String s = (String)p1;
                 Intrinsics.checkNotNullParameter(s, "it");
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 return p1 == null;
         }

@@ -30,6 +30,7 @@ import h0.T_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import z.N_2;
@@ -81,7 +82,7 @@ public abstract class StoryScreen {
         }
         final a0_2 adLoadedState = (a0_2) obj;
         $composer.q(false);
-        G7.p_2 unit = G7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         $composer.S(377709574);
         Object obj2 = $composer.I();
         // Same remember pattern: one effect object per composition, keyed below on the constant

@@ -3,6 +3,7 @@ package app.blog.ui;
 import ads.AdBannerSize;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class StoryWrapperLambda implements T7.e_2 {
                 // Setting bit 1 forces the restarted call to recompose rather than skip.
                 final int updateChangedFlags = O.d_2.V(this.changed | 0x1);
                 LandConverterScreenKt.UnitDropdownMenu(options, str, onItemSelected, this.modifier, p1Composer, updateChangedFlags);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 final O.p_2 p1Composer2 = (O.p_2)p1;
                 ((Integer)p2).intValue();
@@ -51,7 +52,7 @@ public final class StoryWrapperLambda implements T7.e_2 {
                 final String label = (String)this.data;
                 final AdBannerSize size = (AdBannerSize)this.handler;
                 C8.b_2.b(this.modifier, this.text, label, size, p1Composer2, updateChangedFlags2);
-                return G7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

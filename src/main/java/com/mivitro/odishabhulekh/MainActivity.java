@@ -1,5 +1,6 @@
 package com.mivitro.odishabhulekh;
 
+import kotlin.Unit;
 import listeners.FailureListener;
 
 import contexts.ContextHolder;
@@ -12,7 +13,6 @@ import update.AppUpdateManager;
 
 import inject.ServiceProvider;
 
-import lang.UnitResult;
 
 import state.EqualityPolicy;
 import state.MutableStateHolder;
@@ -129,7 +129,7 @@ public final class MainActivity extends ComponentActivityBase {
         interstitialAd = new InterstitialAd(this, AdConfig.fbInterstitialId);
         InterstitialAdHandler nextActivity = new InterstitialAdHandler(this, attempt, maxAttempts);
         InterstitialAd.InterstitialAdLoadConfigBuilder buildLoadAdConfig = interstitialAd.buildLoadAdConfig();
-        UnitResult unitResult = null;
+        Unit unitResult = null;
         InterstitialAd.InterstitialAdLoadConfigBuilder withAdListener = buildLoadAdConfig != null ? buildLoadAdConfig.withAdListener(nextActivity) : null;
         InterstitialAd.InterstitialLoadAdConfig build = withAdListener != null ? withAdListener.build() : null;
         // unitResult stays null when the config could not be built or the ad was cleared, and
@@ -138,7 +138,7 @@ public final class MainActivity extends ComponentActivityBase {
             InterstitialAd interstitialAd2 = this.interstitialAd;
             if (interstitialAd2 != null) {
                 interstitialAd2.loadAd(build);
-                unitResult = UnitResult.instance;
+                unitResult = Unit.INSTANCE;
             }
             if (unitResult != null) {
                 return;

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import java.util.HashMap;
@@ -49,7 +50,7 @@ public class ConversionRuleTest {
         O.a0_2 fromUnit = O.d_2.K(from, O.U_2.z);
         O.a0_2 toUnit = O.d_2.K(to, O.U_2.z);
         O.a0_2 result = O.d_2.K("0.0", O.U_2.z);
-        new ConversionCoroutine(FACTORS, input, fromUnit, toUnit, result, null).invokeSuspend(G7.p_2.a);
+        new ConversionCoroutine(FACTORS, input, fromUnit, toUnit, result, null).invokeSuspend(Unit.INSTANCE);
         return (String) result.getValue();
     }
 
