@@ -2,7 +2,7 @@ package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.Unit;
 import results.ResultChecks;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine-based Toast and navigation fallback for invalid state
 public final class InvalidStateToastAction extends N7.j_2 implements T7.e_2 {
@@ -28,7 +29,7 @@ public final class InvalidStateToastAction extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvalidStateToastAction) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InvalidStateToastAction) create((CoroutineScope) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

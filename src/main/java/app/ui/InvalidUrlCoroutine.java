@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that shows the dialog with an invalid-url message for one link title.
@@ -26,7 +27,7 @@ public final class InvalidUrlCoroutine extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InvalidUrlCoroutine invalidUrlCoroutine = (InvalidUrlCoroutine) create((d8.y_2) obj, (L7.d_2) obj2);
+        InvalidUrlCoroutine invalidUrlCoroutine = (InvalidUrlCoroutine) create((CoroutineScope) obj, (L7.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once; it never suspends, so Unit is the result.
         invalidUrlCoroutine.invokeSuspend(unit);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mivitro.odishabhulekh.MainActivity;
 
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.Unit;
 import results.ResultCheck;

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that asks the activity to show an interstitial.
@@ -21,7 +22,7 @@ public final class MainActivityCoroutine extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MainActivityCoroutine mainActivityCoroutine = (MainActivityCoroutine) create((d8.y_2) obj, (L7.d_2) obj2);
+        MainActivityCoroutine mainActivityCoroutine = (MainActivityCoroutine) create((CoroutineScope) obj, (L7.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         mainActivityCoroutine.invokeSuspend(unit);
         return unit;

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Start-up check run by SessionViewModel.reload: with a network that reaches the internet the
@@ -28,7 +29,7 @@ public final class NetworkFetchRetry extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NetworkFetchRetry) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NetworkFetchRetry) create((CoroutineScope) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that resets the UI to Idle and then subscribes a listener to the settings entry named
@@ -26,7 +27,7 @@ public final class NodeLoadCoroutine extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeLoadCoroutine coroutine = (NodeLoadCoroutine) create((d8.y_2) obj, (L7.d_2) obj2);
+        NodeLoadCoroutine coroutine = (NodeLoadCoroutine) create((CoroutineScope) obj, (L7.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns Unit directly.
         coroutine.invokeSuspend(unit);

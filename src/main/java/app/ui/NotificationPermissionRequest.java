@@ -5,6 +5,7 @@ import com.onesignal.internal.c_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.CoroutineScope;
 import services.ServiceLocator;
 
 /**
@@ -25,7 +26,7 @@ public final class NotificationPermissionRequest extends N7.j_2 implements T7.e_
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationPermissionRequest) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPermissionRequest) create((CoroutineScope) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

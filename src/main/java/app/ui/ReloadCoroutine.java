@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Retry of the splash's error panel: reloads the session, forced, so a past load does not skip the
@@ -24,7 +25,7 @@ public final class ReloadCoroutine extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadCoroutine) create((d8.y_2) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadCoroutine) create((CoroutineScope) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

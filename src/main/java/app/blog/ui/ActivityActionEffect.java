@@ -4,6 +4,7 @@ import app.ui.ConstantValueSupplier;
 
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActivityActionEffect extends N7.j_2 implements T7.e_2 {
     public final MainActivity activity;
@@ -22,7 +23,7 @@ public final class ActivityActionEffect extends N7.j_2 implements T7.e_2 {
     public final Object invoke(Object param1, Object param2) {
         // Runs the body directly rather than suspending; the result is ignored and unit is always
         // returned.
-        ActivityActionEffect effect = (ActivityActionEffect) create((d8.y_2) param1, (L7.d_2) param2);
+        ActivityActionEffect effect = (ActivityActionEffect) create((CoroutineScope) param1, (L7.d_2) param2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import O.a0_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of the story screen's ad slot: waits a moment, then sets the flag so the ad
@@ -23,7 +24,7 @@ public final class AdLoadEffect extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((AdLoadEffect) create((d8.y_2) scope, (L7.d_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AdLoadEffect) create((CoroutineScope) scope, (L7.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that turns the input through rates keyed by unit name and writes the result as text.
@@ -37,7 +38,7 @@ public final class ConversionCoroutine extends N7.j_2 implements T7.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once with no suspension point and always returns unit.
-        final ConversionCoroutine create = (ConversionCoroutine) this.create((d8.y_2)o, (L7.d_2)o2);
+        final ConversionCoroutine create = (ConversionCoroutine) this.create((CoroutineScope)o, (L7.d_2)o2);
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

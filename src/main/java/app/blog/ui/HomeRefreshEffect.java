@@ -4,6 +4,7 @@ import O.a0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that calls the refresher when the state holds true
 public final class HomeRefreshEffect extends N7.j_2 implements T7.e_2 {
@@ -27,7 +28,7 @@ public final class HomeRefreshEffect extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((HomeRefreshEffect) create((d8.y_2) scope, (L7.d_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeRefreshEffect) create((CoroutineScope) scope, (L7.d_2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
