@@ -1,13 +1,13 @@
 package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.Unit;
 import results.ResultChecks;
 import runtime.MutableState;
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class AdDisplayCoroutine extends SuspendLambda implements Function2
         this.showAdState = mutableState;
     }
 
-    @Override // suspendimpl.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         return new AdDisplayCoroutine(this.activity, this.showAdState, continuation);
     }
@@ -35,7 +35,7 @@ public final class AdDisplayCoroutine extends SuspendLambda implements Function2
         return ((AdDisplayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspendimpl.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result before doing any work.
         ResultChecks.throwOnFailure(obj);

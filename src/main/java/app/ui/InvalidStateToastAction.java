@@ -2,11 +2,14 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine-based Toast and navigation fallback for invalid state
-public final class InvalidStateToastAction extends N7.j_2 implements T7.e_2 {
+public final class InvalidStateToastAction extends SuspendLambda implements T7.e_2 {
 
     // Context needed for showing Toast
     public final Context context;
@@ -16,26 +19,26 @@ public final class InvalidStateToastAction extends N7.j_2 implements T7.e_2 {
     /**
      * Arity 2 tells the coroutine base class that this block takes a scope and a continuation.
      */
-    public InvalidStateToastAction(Context context, P1.E_2 navController, L7.d_2 continuation) {
+    public InvalidStateToastAction(Context context, P1.E_2 navController, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.navController = navController;
     }
 
     @Override
-    public final L7.d_2 create(Object obj, L7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InvalidStateToastAction(this.context, this.navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvalidStateToastAction) create((CoroutineScope) obj, (L7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InvalidStateToastAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in as the resume value before any UI work.
-        v8.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         Toast.makeText(this.context, "Invalid state data", Toast.LENGTH_SHORT).show();
         // Returns to the previous screen after the toast, so the user leaves the state that has
         // invalid data.

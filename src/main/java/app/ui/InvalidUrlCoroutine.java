@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that shows the dialog with an invalid-url message for one link title.
  */
-public final class InvalidUrlCoroutine extends N7.j_2 implements T7.e_2 {
+public final class InvalidUrlCoroutine extends SuspendLambda implements T7.e_2 {
     public final String linkTitle;
     public final O.a0_2 dialogVisible;
     public final O.a0_2 dialogMessage;
 
-    public InvalidUrlCoroutine(String linkTitle, O.a0_2 dialogVisible, O.a0_2 dialogMessage, L7.d_2 completion) {
+    public InvalidUrlCoroutine(String linkTitle, O.a0_2 dialogVisible, O.a0_2 dialogMessage, Continuation completion) {
         super(2, completion);
         this.linkTitle = linkTitle;
         this.dialogVisible = dialogVisible;
@@ -19,7 +22,7 @@ public final class InvalidUrlCoroutine extends N7.j_2 implements T7.e_2 {
     }
 
     @Override
-    public final L7.d_2 create(Object obj, L7.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         O.a0_2 dialogVisible = this.dialogVisible;
         O.a0_2 dialogMessage = this.dialogMessage;
         return new InvalidUrlCoroutine(linkTitle, dialogVisible, dialogMessage, completion);
@@ -27,7 +30,7 @@ public final class InvalidUrlCoroutine extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InvalidUrlCoroutine invalidUrlCoroutine = (InvalidUrlCoroutine) create((CoroutineScope) obj, (L7.d_2) obj2);
+        InvalidUrlCoroutine invalidUrlCoroutine = (InvalidUrlCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once; it never suspends, so Unit is the result.
         invalidUrlCoroutine.invokeSuspend(unit);
@@ -36,7 +39,7 @@ public final class InvalidUrlCoroutine extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v8.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean shown = Boolean.TRUE;
         // The dialog is made visible before its message is set, both within the same call.
         dialogVisible.setValue(shown);

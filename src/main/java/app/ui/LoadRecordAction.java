@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.mivitro.odishabhulekh.MainActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.Unit;
 import results.ResultCheck;
 import runtime.MutableState;
-import tasks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that may show an ad, then loads the record node; each launch gets a fresh copy
  * through create so captured state is never shared between runs.
  */
-public final class LoadRecordAction extends SuspendBlock implements Function2 {
+public final class LoadRecordAction extends SuspendLambda implements Function2 {
     public final MutableState loadingState;
     public final MainActivity activity;
     public final RecordViewModel viewModel;

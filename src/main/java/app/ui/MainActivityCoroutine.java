@@ -1,28 +1,31 @@
 package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that asks the activity to show an interstitial.
  */
-public final class MainActivityCoroutine extends N7.j_2 implements T7.e_2 {
+public final class MainActivityCoroutine extends SuspendLambda implements T7.e_2 {
     public final MainActivity activity;
 
-    public MainActivityCoroutine(MainActivity activity, L7.d_2 completion) {
+    public MainActivityCoroutine(MainActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final L7.d_2 create(Object obj, L7.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new MainActivityCoroutine(activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MainActivityCoroutine mainActivityCoroutine = (MainActivityCoroutine) create((CoroutineScope) obj, (L7.d_2) obj2);
+        MainActivityCoroutine mainActivityCoroutine = (MainActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mainActivityCoroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +33,7 @@ public final class MainActivityCoroutine extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v8.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity activity = this.activity;
         // Does nothing when no activity was given.
         if (activity != null) {

@@ -1,22 +1,25 @@
 package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine body tied to the activity. It shows an interstitial or falls back, passing
  * the supplier constant 3.
  */
-public final class MainActivityLaunchEffect extends N7.j_2 implements T7.e_2 {
+public final class MainActivityLaunchEffect extends SuspendLambda implements T7.e_2 {
     public final MainActivity activity;
 
-    public MainActivityLaunchEffect(MainActivity mainActivity, L7.d_2 continuation) {
+    public MainActivityLaunchEffect(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final L7.d_2 create(Object o, L7.d_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new MainActivityLaunchEffect(this.activity, continuation);
     }
 
@@ -24,7 +27,7 @@ public final class MainActivityLaunchEffect extends N7.j_2 implements T7.e_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // A fresh copy is created for each call, so captured state is never reused between
         // launches.
-        MainActivityLaunchEffect effect = (MainActivityLaunchEffect) this.create(coroutineScope, (L7.d_2) continuation);
+        MainActivityLaunchEffect effect = (MainActivityLaunchEffect) this.create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -33,7 +36,7 @@ public final class MainActivityLaunchEffect extends N7.j_2 implements T7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // This rethrows any failure carried in the resumed result before the body runs.
-        v8.d_2.K(result);
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         // With a null activity nothing happens and the call just finishes.
         if (mainActivity != null) {

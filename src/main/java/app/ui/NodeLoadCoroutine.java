@@ -2,7 +2,10 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,24 +13,24 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that resets the UI to Idle and then subscribes a listener to the settings entry named
  * by the node.
  */
-public final class NodeLoadCoroutine extends N7.j_2 implements T7.e_2 {
+public final class NodeLoadCoroutine extends SuspendLambda implements T7.e_2 {
     public final String $node;
     public final RecordViewModel viewModel;
 
-    public NodeLoadCoroutine(String str, RecordViewModel recordViewModel, L7.d_2 continuation) {
+    public NodeLoadCoroutine(String str, RecordViewModel recordViewModel, Continuation continuation) {
         super(2, continuation);
         this.$node = str;
         this.viewModel = recordViewModel;
     }
 
     @Override
-    public final L7.d_2 create(Object obj, L7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NodeLoadCoroutine(this.$node, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeLoadCoroutine coroutine = (NodeLoadCoroutine) create((CoroutineScope) obj, (L7.d_2) obj2);
+        NodeLoadCoroutine coroutine = (NodeLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns Unit directly.
         coroutine.invokeSuspend(unit);
@@ -36,7 +39,7 @@ public final class NodeLoadCoroutine extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v8.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         a5.f settings = AppSettingsHolder.settings;
         String node = this.$node;
         RecordViewModel recordViewModel = this.viewModel;

@@ -2,17 +2,17 @@ package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.Unit;
 import results.ResultCheck;
-import tasks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that asks the activity to show an ad; it does nothing when there is no activity.
  */
-public final class ShowInterstitialAction extends SuspendBlock implements Function2 {
+public final class ShowInterstitialAction extends SuspendLambda implements Function2 {
     public final MainActivity $activity;
 
     public ShowInterstitialAction(MainActivity mainActivity, Continuation continuation) {

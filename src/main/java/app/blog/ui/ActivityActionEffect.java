@@ -3,19 +3,22 @@ package app.blog.ui;
 import app.ui.ConstantValueSupplier;
 
 import com.mivitro.odishabhulekh.MainActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActivityActionEffect extends N7.j_2 implements T7.e_2 {
+public final class ActivityActionEffect extends SuspendLambda implements T7.e_2 {
     public final MainActivity activity;
 
-    public ActivityActionEffect(MainActivity activity, L7.d_2 completion) {
+    public ActivityActionEffect(MainActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final L7.d_2 create(Object param1, L7.d_2 param2) {
+    public final Continuation create(Object param1, Continuation param2) {
         return new ActivityActionEffect(this.activity, param2);
     }
 
@@ -23,7 +26,7 @@ public final class ActivityActionEffect extends N7.j_2 implements T7.e_2 {
     public final Object invoke(Object param1, Object param2) {
         // Runs the body directly rather than suspending; the result is ignored and unit is always
         // returned.
-        ActivityActionEffect effect = (ActivityActionEffect) create((CoroutineScope) param1, (L7.d_2) param2);
+        ActivityActionEffect effect = (ActivityActionEffect) create((CoroutineScope) param1, (Continuation) param2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -31,7 +34,7 @@ public final class ActivityActionEffect extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v8.d_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         // A null activity makes this effect do nothing, so the screen still works outside a
         // MainActivity.
         if (this.activity != null) {

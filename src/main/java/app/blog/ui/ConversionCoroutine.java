@@ -7,21 +7,24 @@ import O.a0_2;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that turns the input through rates keyed by unit name and writes the result as text.
  */
-public final class ConversionCoroutine extends N7.j_2 implements T7.e_2 {
+public final class ConversionCoroutine extends SuspendLambda implements T7.e_2 {
     public final a0_2 fromUnitState;
     public final a0_2 inputState;
     public final a0_2 resultState;
     public final Object rates;
     public final a0_2 toUnitState;
 
-    public ConversionCoroutine(final Map map, final a0_2 mutableState, final a0_2 mutableState2, final a0_2 mutableState3, final a0_2 mutableState4, final L7.d_2 continuation) {
+    public ConversionCoroutine(final Map map, final a0_2 mutableState, final a0_2 mutableState2, final a0_2 mutableState3, final a0_2 mutableState4, final Continuation continuation) {
         super(2, continuation);
         this.rates = map;
         this.inputState = mutableState;
@@ -31,14 +34,14 @@ public final class ConversionCoroutine extends N7.j_2 implements T7.e_2 {
     }
 
     @Override
-    public final L7.d_2 create(final Object o, final L7.d_2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new ConversionCoroutine((Map)this.rates, this.inputState, this.fromUnitState, this.toUnitState, this.resultState, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once with no suspension point and always returns unit.
-        final ConversionCoroutine create = (ConversionCoroutine) this.create((CoroutineScope)o, (L7.d_2)o2);
+        final ConversionCoroutine create = (ConversionCoroutine) this.create((CoroutineScope)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
@@ -46,7 +49,7 @@ public final class ConversionCoroutine extends N7.j_2 implements T7.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        v8.d_2.K(o);
+        ResultKt.throwOnFailure(o);
         final Object map = this.rates;
         final U0_2 inputState = this.inputState;
         final U0_2 fromUnitState = this.fromUnitState;
