@@ -3,7 +3,7 @@ package app.ui;
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import results.ResultChecks;
 import runtime.MutableState;
@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body that shows an ad only while the flag state is true; the callback passed to the
  * activity receives the same state to update it.
  */
-public final class AdDisplayCoroutine extends SuspendLambda implements Function2 {
+public final class AdDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MainActivity activity;
     public final /* synthetic */ MutableState showAdState;
 
@@ -30,7 +30,7 @@ public final class AdDisplayCoroutine extends SuspendLambda implements Function2
         return new AdDisplayCoroutine(this.activity, this.showAdState, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((AdDisplayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

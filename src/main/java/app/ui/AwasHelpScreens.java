@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AwasHelpScreens {
@@ -71,7 +72,7 @@ public abstract class AwasHelpScreens {
             composer.c0(lvalObj3);
         }
         composer.q(false);
-        O.d_2.f(composer, (T7.e_2) lvalObj3, facingSides);
+        O.d_2.f(composer, (Function2) lvalObj3, facingSides);
 
         FillElement arrangement = androidx.compose.foundation.layout.c_2.b;
         W.a_2 backgroundContent = W.b_2.c(1467196423, new ScreenSectionLambda(1, adLoaded, navController), composer);

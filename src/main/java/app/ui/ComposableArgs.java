@@ -8,7 +8,7 @@ import app.components.AppIcons;
 import app.components.StateViewsKt;
 import errorui.ErrorScreens;
 import functions.AdCompletionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
@@ -31,7 +31,7 @@ public final class ComposableArgs implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;

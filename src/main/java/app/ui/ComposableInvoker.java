@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes the guide content composable
-public final class ComposableInvoker implements T7.e_2 {
+public final class ComposableInvoker implements Function2 {
     // The changed parameter for composition caching
     public final int changedFlags;
 

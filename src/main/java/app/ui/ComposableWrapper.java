@@ -1,7 +1,7 @@
 package app.ui;
 
 import errorui.ErrorScreens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -21,7 +21,7 @@ public final class ComposableWrapper implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;

@@ -2,11 +2,12 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws an icon button, any other kind draws an arrow that flips with the state.
  */
-public final class DropdownArrowIcon implements T7.e_2 {
+public final class DropdownArrowIcon implements Function2 {
     public final int kind;
     public final O.a0_2 state;
 

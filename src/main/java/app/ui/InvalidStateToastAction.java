@@ -6,10 +6,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine-based Toast and navigation fallback for invalid state
-public final class InvalidStateToastAction extends SuspendLambda implements T7.e_2 {
+public final class InvalidStateToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Context needed for showing Toast
     public final Context context;

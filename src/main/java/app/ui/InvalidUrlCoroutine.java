@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that shows the dialog with an invalid-url message for one link title.
  */
-public final class InvalidUrlCoroutine extends SuspendLambda implements T7.e_2 {
+public final class InvalidUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String linkTitle;
     public final O.a0_2 dialogVisible;
     public final O.a0_2 dialogMessage;

@@ -6,7 +6,7 @@ import com.mivitro.odishabhulekh.MainActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import results.ResultCheck;
 import runtime.MutableState;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that may show an ad, then loads the record node; each launch gets a fresh copy
  * through create so captured state is never shared between runs.
  */
-public final class LoadRecordAction extends SuspendLambda implements Function2 {
+public final class LoadRecordAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loadingState;
     public final MainActivity activity;
     public final RecordViewModel viewModel;

@@ -5,12 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine body tied to the activity. It shows an interstitial or falls back, passing
  * the supplier constant 3.
  */
-public final class MainActivityLaunchEffect extends SuspendLambda implements T7.e_2 {
+public final class MainActivityLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public MainActivityLaunchEffect(MainActivity mainActivity, Continuation continuation) {

@@ -2,12 +2,13 @@ package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content (kind 2): the app's routes from Home and the first-launch dialog
  * (MainScreen.kt).
  */
-public final class MainScreenContent implements T7.e_2 {
+public final class MainScreenContent implements Function2 {
     public final MainActivity $activity;
     public final int kind;
 

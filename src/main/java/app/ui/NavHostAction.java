@@ -2,10 +2,11 @@ package app.ui;
 
 import app.screens.NavScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda that re-invokes the report links screen composable
-public final class NavHostAction implements T7.e_2 {
+public final class NavHostAction implements Function2 {
     // Navigation controller
     public final P1.E_2 navController;
     // Composition tracking parameter

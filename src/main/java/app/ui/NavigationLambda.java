@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.blog.ui.StoryScreen;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationController;

@@ -2,13 +2,14 @@ package app.ui;
 
 import app.blog.ui.LandConverterScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one screen per kind so it can be recomposed on its own with the captured navigation
  * controller.
  */
-public final class NavigationScreenWrapper implements T7.e_2 {
+public final class NavigationScreenWrapper implements Function2 {
     public final int kind;
     public final P1.E_2 navController;
     public final int changed;

@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * session goes to the home route and counts as loaded; otherwise it carries the error message that
  * the splash shows with its Retry.
  */
-public final class NetworkFetchRetry extends SuspendLambda implements T7.e_2 {
+public final class NetworkFetchRetry extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final Context $context;
 

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that resets the UI to Idle and then subscribes a listener to the settings entry named
  * by the node.
  */
-public final class NodeLoadCoroutine extends SuspendLambda implements T7.e_2 {
+public final class NodeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $node;
     public final RecordViewModel viewModel;
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import services.ServiceLocator;
 
@@ -15,7 +16,7 @@ import services.ServiceLocator;
  * Coroutine that asks OneSignal for the notification permission; it asks only when a resumed
  * activity is at hand and the permission is not granted yet.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements T7.e_2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public NotificationPermissionRequest(int arity, Continuation continuation) {

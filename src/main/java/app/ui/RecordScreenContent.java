@@ -5,7 +5,7 @@ import com.mivitro.odishabhulekh.MainActivity;
 import app.blog.ui.HomeScreenLambda;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import handlers.OpenHandler;
 import kotlin.Unit;
 import material.AppBars;

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four composable bodies share this class, and kind picks one. Kinds 0 and 2 draw a back button,
  * while kinds 1 and 3 draw a top bar that nests kind 0 or kind 2 as its navigation icon.
  */
-public final class ScreenSectionLambda implements T7.e_2 {
+public final class ScreenSectionLambda implements Function2 {
     public final int kind;
     public final O.a0_2 visibleState;
     public final P1.E_2 navController;

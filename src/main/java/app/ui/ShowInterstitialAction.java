@@ -4,7 +4,7 @@ import com.mivitro.odishabhulekh.MainActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import results.ResultCheck;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that asks the activity to show an ad; it does nothing when there is no activity.
  */
-public final class ShowInterstitialAction extends SuspendLambda implements Function2 {
+public final class ShowInterstitialAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
 
     public ShowInterstitialAction(MainActivity mainActivity, Continuation continuation) {

@@ -2,10 +2,11 @@ package app.ui;
 
 import app.screens.NavScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda for the state screens and the retry error content
-public final class StateActionLambda implements T7.e_2 {
+public final class StateActionLambda implements Function2 {
     // NavController or modifier for this lambda
     public final Object capture;
     // State name or error message

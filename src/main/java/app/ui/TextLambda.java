@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two text bodies. Kind 0 uses default styling, and any other kind uses color q from the theme
  * colors and style k from the typography.
  */
-public final class TextLambda implements T7.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 

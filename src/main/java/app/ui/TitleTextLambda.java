@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda for the guide heading and bullet item composables
-public final class TitleTextLambda implements T7.e_2 {
+public final class TitleTextLambda implements Function2 {
      // Title text to display
      public final String text;
      // The changed parameter for composition caching

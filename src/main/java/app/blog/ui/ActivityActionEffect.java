@@ -7,9 +7,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActivityActionEffect extends SuspendLambda implements T7.e_2 {
+public final class ActivityActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ActivityActionEffect(MainActivity activity, Continuation completion) {

@@ -5,13 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of the story screen's ad slot: waits a moment, then sets the flag so the ad
  * replaces the placeholder.
  */
-public final class AdLoadEffect extends SuspendLambda implements T7.e_2 {
+public final class AdLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final a0_2 adLoadedState;
 

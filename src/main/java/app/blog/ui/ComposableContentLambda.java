@@ -9,8 +9,9 @@ import app.ui.BrowserActionTask;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements T7.e_2 {
+public final class ComposableContentLambda implements Function2 {
 
     public final int kind;
 

@@ -11,13 +11,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that turns the input through rates keyed by unit name and writes the result as text.
  */
-public final class ConversionCoroutine extends SuspendLambda implements T7.e_2 {
+public final class ConversionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 fromUnitState;
     public final a0_2 inputState;
     public final a0_2 resultState;

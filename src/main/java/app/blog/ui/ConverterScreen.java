@@ -23,6 +23,7 @@ import h0.L_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import x0.H_2;
 
@@ -31,7 +32,7 @@ import x0.H_2;
  * divider, and a scrolling content column with a title, three pickers, an amount field and the
  * result card. Each state holder is both read for display and written by its remembered callback.
  */
-public final class ConverterScreen implements T7.e_2 {
+public final class ConverterScreen implements Function2 {
     public final List fromOptions;
     public final List toOptions;
     public final a0_2 fromLabel;

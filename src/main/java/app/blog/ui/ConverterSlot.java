@@ -5,12 +5,13 @@ import M.J;
 import M.P_2;
 import M.V0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda type serving four slots chosen by slotIndex. Slot 2 wraps slot 1 inside a
  * full-size surface.
  */
-public final class ConverterSlot implements T7.e_2 {
+public final class ConverterSlot implements Function2 {
     public final int slotIndex;
     public final P1.E_2 content;
 

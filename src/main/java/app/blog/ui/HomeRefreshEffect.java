@@ -7,10 +7,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that calls the refresher when the state holds true
-public final class HomeRefreshEffect extends SuspendLambda implements T7.e_2 {
+public final class HomeRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0.n_2 refresher;
     public final a0_2 visibleState;
 

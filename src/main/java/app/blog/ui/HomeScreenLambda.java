@@ -9,12 +9,13 @@ import com.mivitro.odishabhulekh.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries three composable bodies chosen by the id; each case casts the shared fields to
  * different types, so constructor arguments must match the id used.
  */
-public final class HomeScreenLambda implements T7.e_2 {
+public final class HomeScreenLambda implements Function2 {
     // Selects which of the merged lambda bodies runs
     public final int $r8$classId;
     public final a0_2 visibleState;

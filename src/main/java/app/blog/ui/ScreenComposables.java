@@ -27,7 +27,7 @@ import java.util.List;
 
 import scroll.ScrollState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;

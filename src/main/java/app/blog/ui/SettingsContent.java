@@ -18,6 +18,7 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import z.T_2;
 import z.U_2;
@@ -30,7 +31,7 @@ import app.ui.BrowserActionTask;
  * Composable bodies for the settings screen, picked by {@code variant}:
  * 0 = action button, 1 = contact card, any other value = settings list.
  */
-public final class SettingsContent implements T7.e_2 {
+public final class SettingsContent implements Function2 {
     public final int variant;
 
     public final Object content;

@@ -3,11 +3,12 @@ package app.blog.ui;
 import M.P_2;
 import M.v1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar title of the story screen: the story's name.
  */
-public final class StoryHeaderLambda implements T7.e_2 {
+public final class StoryHeaderLambda implements Function2 {
     public final int kind;
     public final Story story;
 

@@ -32,6 +32,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import z.N_2;
 import z.e0_2;
@@ -91,7 +92,7 @@ public abstract class StoryScreen {
             obj2 = new AdLoadEffect(adLoadedState, null);
             $composer.c0(obj2);
         }
-        T7.e_2 adLoadEffect = (T7.e_2) obj2;
+        Function2 adLoadEffect = (Function2) obj2;
         $composer.q(false);
         // Keyed on a constant, so the effect never restarts on recomposition; it ends only when
         // this screen leaves composition.

@@ -4,13 +4,14 @@ import ads.AdBannerSize;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two composable restarts; kind picks which set of fields is read and which function
  * is called again.
  */
-public final class StoryWrapperLambda implements T7.e_2 {
+public final class StoryWrapperLambda implements Function2 {
     public final Object data;
     public final Object handler;
     public final int changed;
