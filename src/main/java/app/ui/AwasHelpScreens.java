@@ -42,44 +42,44 @@ public abstract class AwasHelpScreens {
         // S(key)/q(false) pair must stay balanced and in the same order. Reordering them would
         // hand a state object to the wrong variable on recomposition.
         Object lvalObj = composer.I();
-        Object batchListener = O.l_2.a;
-        O.U_2 enumEntries = O.U_2.z;
-        if (lvalObj == batchListener) {
-            // showAd starts as false. The DelayedFlagSetter effect below is given this same
+        Object empty = O.l_2.a;
+        O.U_2 policy = O.U_2.z;
+        if (lvalObj == empty) {
+            // adReady starts as false. The AdLoadEffect below is given this same
             // instance, so a fresh state here would break the link between the effect and the
             // screen content.
-            lvalObj = O.d_2.K(Boolean.FALSE, enumEntries);
+            lvalObj = O.d_2.K(Boolean.FALSE, policy);
             composer.c0(lvalObj);
         }
-        O.a0_2 showAd = (O.a0_2) lvalObj;
+        O.a0_2 adReady = (O.a0_2) lvalObj;
         composer.q(false);
         composer.S(1449230627);
         Object lvalObj2 = composer.I();
-        if (lvalObj2 == batchListener) {
-            lvalObj2 = O.d_2.K(Boolean.TRUE, enumEntries);
+        if (lvalObj2 == empty) {
+            lvalObj2 = O.d_2.K(Boolean.TRUE, policy);
             composer.c0(lvalObj2);
         }
-        O.a0_2 adLoaded = (O.a0_2) lvalObj2;
+        O.a0_2 backButtonVisible = (O.a0_2) lvalObj2;
         composer.q(false);
-        Unit facingSides = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         composer.S(1449232568);
         Object lvalObj3 = composer.I();
-        if (lvalObj3 == batchListener) {
+        if (lvalObj3 == empty) {
             // The effect object is remembered so the same instance is reused on recomposition. Its
-            // key, facingSides, is a single constant object, so the effect starts once when the
+            // key, unit, is a single constant object, so the effect starts once when the
             // screen enters and is not restarted.
-            lvalObj3 = new app.blog.ui.AdLoadEffect(showAd, null);
+            lvalObj3 = new app.blog.ui.AdLoadEffect(adReady, null);
             composer.c0(lvalObj3);
         }
         composer.q(false);
-        O.d_2.f(composer, (Function2) lvalObj3, facingSides);
+        O.d_2.f(composer, (Function2) lvalObj3, unit);
 
         FillElement arrangement = androidx.compose.foundation.layout.c_2.b;
-        W.a_2 backgroundContent = W.b_2.c(1467196423, new ScreenSectionLambda(1, adLoaded, navController), composer);
+        W.a_2 topBar = W.b_2.c(1467196423, new ScreenSectionLambda(1, backButtonVisible, navController), composer);
         WeakHashMap cache = z.b0_2.v;
         z.b0_2 scaffoldState = z.b_2.e(composer);
-        W.a_2 screenContent = W.b_2.c(-678138158, new HousingContent(showAd, 0, navController), composer);
-        M.N0_2.b(arrangement, backgroundContent, null, null, null, 0, 0L, 0L, scaffoldState.g, screenContent, composer, 805306422, 252);
+        W.a_2 screenContent = W.b_2.c(-678138158, new HousingContent(adReady, 0, navController), composer);
+        M.N0_2.b(arrangement, topBar, null, null, null, 0, 0L, 0L, scaffoldState.g, screenContent, composer, 805306422, 252);
         // The restart lambda must receive the same navController and i. This lets the composer
         // re-run the screen on its own when state read inside it changes.
         O.o0_2 endRestartGroup = composer.s();
@@ -95,8 +95,8 @@ public abstract class AwasHelpScreens {
         // across recompositions, tied to this screen's place in the tree. Launches from
         // LinkClickAction or RecordScreenContent then use that scope and not a new one each frame.
         Object lvalObj = composer.I();
-        Object batchListener = O.l_2.a;
-        if (lvalObj == batchListener) {
+        Object empty = O.l_2.a;
+        if (lvalObj == empty) {
             i8.e_2 scope = O.d_2.z(composer);
             O.y_2 factory = new O.y_2(scope);
             composer.c0(factory);
@@ -105,41 +105,41 @@ public abstract class AwasHelpScreens {
         i8.e_2 scope2 = ((O.y_2) lvalObj).u;
         composer.S(431605367);
         Object lvalObj2 = composer.I();
-        O.U_2 enumEntries = O.U_2.z;
-        if (lvalObj2 == batchListener) {
-            lvalObj2 = O.d_2.K(Boolean.FALSE, enumEntries);
+        O.U_2 policy = O.U_2.z;
+        if (lvalObj2 == empty) {
+            lvalObj2 = O.d_2.K(Boolean.FALSE, policy);
             composer.c0(lvalObj2);
         }
-        O.a0_2 showSuccessDialog = (O.a0_2) lvalObj2;
+        O.a0_2 showLoading = (O.a0_2) lvalObj2;
         composer.q(false);
         composer.S(431607478);
         Object lvalObj3 = composer.I();
-        if (lvalObj3 == batchListener) {
-            lvalObj3 = O.d_2.K(Boolean.TRUE, enumEntries);
+        if (lvalObj3 == empty) {
+            lvalObj3 = O.d_2.K(Boolean.TRUE, policy);
             composer.c0(lvalObj3);
         }
-        O.a0_2 showAd = (O.a0_2) lvalObj3;
+        O.a0_2 backButtonVisible = (O.a0_2) lvalObj3;
         composer.q(false);
         // mainActivity is null whenever the context is not MainActivity. Every consumer below
         // receives that null, so they must tolerate it.
         MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
-        Unit facingSides = Unit.INSTANCE;
-        O.d_2.f(composer, new MainActivityLaunchEffect(mainActivity, null), facingSides);
-        // The first argument is true only while the success dialog is hidden. Showing the dialog
+        Unit unit = Unit.INSTANCE;
+        O.d_2.f(composer, new MainActivityLaunchEffect(mainActivity, null), unit);
+        // The first argument is true only while the loading dialog is hidden. Showing the dialog
         // therefore turns this P4.b_2.a handler off until the dialog closes.
-        P4.b_2.a(!((Boolean) showSuccessDialog.getValue()).booleanValue(), new LinkClickAction(scope2, showSuccessDialog, showAd, mainActivity, navController, 1), composer, 0);
+        P4.b_2.a(!((Boolean) showLoading.getValue()).booleanValue(), new LinkClickAction(scope2, showLoading, backButtonVisible, mainActivity, navController, 1), composer, 0);
 
         FillElement arrangement = androidx.compose.foundation.layout.c_2.b;
         WeakHashMap cache = z.b0_2.v;
         z.b0_2 scaffoldState = z.b_2.e(composer);
         long topBarColor = h0.v_2.i;
-        W.a_2 content = W.b_2.c(-2039825598, new RecordScreenContent(title, (runtime.MutableState) showAd, scope2, (runtime.MutableState) showSuccessDialog, mainActivity, navController), composer);
-        W.a_2 topBar = W.b_2.c(-1953026729, new RecordCardContent(context, link, title, 1), composer);
-        M.N0_2.b(arrangement, content, null, null, null, 0, topBarColor, 0L, scaffoldState.g, topBar, composer, 806879286, 188);
+        W.a_2 topBar = W.b_2.c(-2039825598, new RecordScreenContent(title, (runtime.MutableState) backButtonVisible, scope2, (runtime.MutableState) showLoading, mainActivity, navController), composer);
+        W.a_2 content = W.b_2.c(-1953026729, new RecordCardContent(context, link, title, 1), composer);
+        M.N0_2.b(arrangement, topBar, null, null, null, 0, topBarColor, 0L, scaffoldState.g, content, composer, 806879286, 188);
 
-        // The dialog is emitted only while showSuccessDialog is true. Because it is placed after
+        // The dialog is emitted only while showLoading is true. Because it is placed after
         // the scaffold, it is drawn on top of the screen content.
-        if (((Boolean) showSuccessDialog.getValue()).booleanValue()) {
+        if (((Boolean) showLoading.getValue()).booleanValue()) {
             // The same Y0.p_2(4, false) properties and DialogContents members pattern is used in
             // RegistrationSearchScreen. Only the text constants differ between the two.
             Y0.p_2 properties = new Y0.p_2(4, false);
@@ -157,43 +157,43 @@ public abstract class AwasHelpScreens {
         composer.U(-1120444322);
         composer.S(-715023624);
         Object lvalObj = composer.I();
-        Object batchListener = O.l_2.a;
-        O.U_2 enumEntries = O.U_2.z;
-        if (lvalObj == batchListener) {
-            // showSuccess starts as null, not false. Code reading it must therefore handle three
-            // states.
-            lvalObj = O.d_2.K(null, enumEntries);
+        Object empty = O.l_2.a;
+        O.U_2 policy = O.U_2.z;
+        if (lvalObj == empty) {
+            // webViewState starts as null, not false. It stays null until the WebView is created
+            // and stored in it.
+            lvalObj = O.d_2.K(null, policy);
             composer.c0(lvalObj);
         }
-        O.a0_2 showSuccess = (O.a0_2) lvalObj;
+        O.a0_2 webViewState = (O.a0_2) lvalObj;
         composer.q(false);
         composer.S(-715021426);
         Object lvalObj2 = composer.I();
-        if (lvalObj2 == batchListener) {
-            lvalObj2 = O.d_2.K(Boolean.TRUE, enumEntries);
+        if (lvalObj2 == empty) {
+            lvalObj2 = O.d_2.K(Boolean.TRUE, policy);
             composer.c0(lvalObj2);
         }
-        // expanded starts as true, so the content is first shown open.
-        O.a0_2 expanded = (O.a0_2) lvalObj2;
+        // pageLoading starts as true, so the progress bar shows until the page has loaded.
+        O.a0_2 pageLoading = (O.a0_2) lvalObj2;
         composer.q(false);
         composer.S(-715019281);
         Object lvalObj3 = composer.I();
-        if (lvalObj3 == batchListener) {
-            lvalObj3 = O.d_2.K(Boolean.FALSE, enumEntries);
+        if (lvalObj3 == empty) {
+            lvalObj3 = O.d_2.K(Boolean.FALSE, policy);
             composer.c0(lvalObj3);
         }
-        O.a0_2 showResult = (O.a0_2) lvalObj3;
+        O.a0_2 showLoading = (O.a0_2) lvalObj3;
         composer.q(false);
         composer.S(-715017170);
         Object lvalObj4 = composer.I();
-        if (lvalObj4 == batchListener) {
-            lvalObj4 = O.d_2.K(Boolean.TRUE, enumEntries);
+        if (lvalObj4 == empty) {
+            lvalObj4 = O.d_2.K(Boolean.TRUE, policy);
             composer.c0(lvalObj4);
         }
-        O.a0_2 showAd = (O.a0_2) lvalObj4;
+        O.a0_2 backButtonVisible = (O.a0_2) lvalObj4;
         composer.q(false);
         Object lvalObj5 = composer.I();
-        if (lvalObj5 == batchListener) {
+        if (lvalObj5 == empty) {
             i8.e_2 scope = O.d_2.z(composer);
             O.y_2 factory = new O.y_2(scope);
             composer.c0(factory);
@@ -202,21 +202,21 @@ public abstract class AwasHelpScreens {
         i8.e_2 scope2 = ((O.y_2) lvalObj5).u;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
-        Unit facingSides = Unit.INSTANCE;
-        O.d_2.f(composer, new ShowInterstitialAction(mainActivity, null), facingSides);
+        Unit unit = Unit.INSTANCE;
+        O.d_2.f(composer, new ShowInterstitialAction(mainActivity, null), unit);
 
-        // While showResult is true, the result dialog is up and this handler is disabled, the same
+        // While showLoading is true, the loading dialog is up and this handler is disabled, the same
         // rule as in BeneficiarySearchScreen.
-        P4.b_2.a(!((Boolean) showResult.getValue()).booleanValue(), new LinkClickAction(scope2, showResult, showAd, mainActivity, navController, 0), composer, 0);
+        P4.b_2.a(!((Boolean) showLoading.getValue()).booleanValue(), new LinkClickAction(scope2, showLoading, backButtonVisible, mainActivity, navController, 0), composer, 0);
 
         FillElement arrangement = androidx.compose.foundation.layout.c_2.b;
         WeakHashMap cache = z.b0_2.v;
         z.b0_2 scaffoldState = z.b_2.e(composer);
         long topBarColor = h0.v_2.i;
-        W.a_2 content = W.b_2.c(1315528879, new StateDetailLayout(title, scope2, (runtime.MutableState) showAd, (runtime.MutableState) showResult, mainActivity, navController, (runtime.MutableState) showSuccess, link, (runtime.MutableState) expanded), composer);
+        W.a_2 content = W.b_2.c(1315528879, new StateDetailLayout(title, scope2, (runtime.MutableState) backButtonVisible, (runtime.MutableState) showLoading, mainActivity, navController, (runtime.MutableState) webViewState, link, (runtime.MutableState) pageLoading), composer);
         M.N0_2.b(arrangement, null, null, null, null, 0, topBarColor, 0L, scaffoldState.g, content, composer, 806879238, 190);
 
-        if (((Boolean) showResult.getValue()).booleanValue()) {
+        if (((Boolean) showLoading.getValue()).booleanValue()) {
             Y0.p_2 properties = new Y0.p_2(4, false);
             M.l_2.a(new ConstantValueSupplier(0), ComposableCache.slotQ, null, ComposableCache.slotR, null, null, ComposableCache.slotS, null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772598, 3072, 8084);
         }
@@ -233,23 +233,23 @@ public abstract class AwasHelpScreens {
         // Both values pass an empty key array, so they are created once from their
         // ConstantValueSupplier and kept by the saveable mechanism. They are not reset by
         // recomposition.
-        O.a0_2 isAppReady = (O.a0_2) F4.b_2.x(new Object[0], null, new ConstantValueSupplier(1), composer, 3080, 6);
-        O.a0_2 scheduledTasks = (O.a0_2) F4.b_2.x(new Object[0], null, new ConstantValueSupplier(2), composer, 3080, 6);
+        O.a0_2 backButtonVisible = (O.a0_2) F4.b_2.x(new Object[0], null, new ConstantValueSupplier(1), composer, 3080, 6);
+        O.a0_2 showInterstitial = (O.a0_2) F4.b_2.x(new Object[0], null, new ConstantValueSupplier(2), composer, 3080, 6);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        d.m_2 eventId = context instanceof d.m_2 ? (d.m_2) context : null;
+        d.m_2 componentActivity = context instanceof d.m_2 ? (d.m_2) context : null;
         // Only a ComponentActivity host is accepted. Any other context fails fast here, before any
         // node is emitted.
-        if (eventId == null) {
+        if (componentActivity == null) {
             throw new IllegalStateException("Context must be a ComponentActivity");
         }
         // This is narrower than the check above. A ComponentActivity that is not MainActivity
         // yields null, and the effect receives that null.
-        MainActivity mainActivity = eventId instanceof MainActivity ? (MainActivity) eventId : null;
+        MainActivity mainActivity = componentActivity instanceof MainActivity ? (MainActivity) componentActivity : null;
 
-        Boolean key1 = (Boolean) scheduledTasks.getValue();
-        // The effect is keyed on the current value of scheduledTasks. Each change of that value
+        Boolean key1 = (Boolean) showInterstitial.getValue();
+        // The effect is keyed on the current value of showInterstitial. Each change of that value
         // cancels the running AdDisplayCoroutine and starts a new one.
-        O.d_2.f(composer, new AdDisplayCoroutine(mainActivity, (runtime.MutableState) scheduledTasks, null), key1);
+        O.d_2.f(composer, new AdDisplayCoroutine(mainActivity, (runtime.MutableState) showInterstitial, null), key1);
 
         a0.n_2 arrangement = a0.n_2.u;
         FillElement arrangement2 = androidx.compose.foundation.layout.c_2.b;
@@ -282,7 +282,7 @@ public abstract class AwasHelpScreens {
         O.d_2.R(composer, z0.i.c, lvalObj3);
 
         a0.q_2 boxInstance = z.x_2.c(arrangement2);
-        W.a_2 scaffoldContent = W.b_2.c(-1972048766, new ScreenSectionLambda(3, isAppReady, navController), composer);
+        W.a_2 topBar = W.b_2.c(-1972048766, new ScreenSectionLambda(3, backButtonVisible, navController), composer);
         O.V0_2 scaffoldState = M.J.a;
         M.H_2 topBarColor = (M.H_2) composer.k(scaffoldState);
         long backgroundColor = topBarColor.n;
@@ -290,13 +290,13 @@ public abstract class AwasHelpScreens {
         z.b0_2 contentColor = z.b_2.e(composer);
         W.a_2 screenContent = W.b_2.c(969709911, new HousingContent(reportLinks, 1, navController), composer);
 
-        M.N0_2.b(boxInstance, scaffoldContent, null, null, null, 0, backgroundColor, 0L, contentColor.g, screenContent, composer, 805306416, 188);
+        M.N0_2.b(boxInstance, topBar, null, null, null, 0, backgroundColor, 0L, contentColor.g, screenContent, composer, 805306416, 188);
 
         // The divider colour is derived from the theme colour A at 0.2 alpha.
         M.P_2.f(null, 1, h0.v_2.b(0.2f, ((M.H_2) composer.k(scaffoldState)).A), composer, 48, 1);
 
-        // The bottom box fills the width, is aligned to the bottom (80 is passed as the alignment
-        // value), and gets a top padding of 5 on top of the background.
+        // The bottom box fills the width, has a height of 80, and gets a top padding of 5 on top
+        // of the background.
         a0.q_2 bottomModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(arrangement, 1.0f), 80), h0.v_2.d, h0.L_2.a), 0.0f, 5, 0.0f, 0.0f, 13);
         // This second node uses the same insert-or-reuse sequence as the column above. nodeFactory
         // and setter are shared with it.
