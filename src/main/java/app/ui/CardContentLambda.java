@@ -33,15 +33,15 @@ public final class CardContentLambda implements T7.f {
     }
 
     /**
-     * Constructor for case 1: the WebView body, with auxiliary holding the divider flag.
+     * Constructor for case 1: the WebView body, with auxiliary holding the progress-bar flag.
      */
-    public CardContentLambda(P5.w_2 state, P5.v_2 navigator, WebContentCallbacks callbacks, O.a0_2 isLoading, O.a0_2 showPdfDivider) {
+    public CardContentLambda(P5.w_2 state, P5.v_2 navigator, WebContentCallbacks callbacks, O.a0_2 webViewState, O.a0_2 showProgress) {
         this.caseIndex = 1;
         this.state = state;
         this.host = navigator;
         this.extra = callbacks;
-        this.loadingState = isLoading;
-        this.auxiliary = showPdfDivider;
+        this.loadingState = webViewState;
+        this.auxiliary = showProgress;
     }
 
     @Override
@@ -221,17 +221,17 @@ public final class CardContentLambda implements T7.f {
                 // Render the WebView
                 F4.b_2.b(webState, backgrndModifier, false, webNav, (T7.c_2) obj4, null, webCallbacks, null, null, composer2, 1597488);
 
-                // show the divider state
+                // show the progress bar while the flag is set
                 composer2.S(-36249578);
                 boolean getBoolean = ((Boolean) ((O.a0_2) auxiliary).getValue()).booleanValue();
 
                 if (getBoolean) {
                     a0.q_2 accAlign = content.a(androidx.compose.foundation.layout.c_2.b(companoon, 1.0F), a0.b_2.v);
 
-                    // Packed ARGB colour for the divider.
-                    long dividerColor = h0.L_2.d(4278356177L);
+                    // Packed ARGB colour for the progress bar.
+                    long progressColor = h0.L_2.d(4278356177L);
 
-                    M.E0_2.b(accAlign, dividerColor, 0L, 0, composer2, 48);
+                    M.E0_2.b(accAlign, progressColor, 0L, 0, composer2, 48);
                 }
 
                 composer2.q(false);

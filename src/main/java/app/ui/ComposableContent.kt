@@ -225,9 +225,9 @@ class ComposableContent(
                     val corner12 = D.e_2.a(12f)
                     val gap8 = 8f
                     // The value gap8 is shared by this call, the corner shape of the title box,
-                    // and the row spacing, so changing it moves all three together.
-                    val textStyle = M.P_2.m(gap8, composer, 62)
-                    M.P_2.b(clickable, corner12, M.P_2.l(h0.v_2.e, composer, 6), textStyle, null, ComposableCacheC.slotA, composer, 196608, 16)
+                    // and the column spacing, so changing it moves all three together.
+                    val cardElevation = M.P_2.m(gap8, composer, 62)
+                    M.P_2.b(clickable, corner12, M.P_2.l(h0.v_2.e, composer, 6), cardElevation, null, ComposableCacheC.slotA, composer, 196608, 16)
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 30f))
                     // This reads a value from composer.k(M.J.a) and casts it to M.H_2. The cast
                     // throws if that lookup yields another type.
@@ -248,9 +248,9 @@ class ComposableContent(
                         com.google.android.gms.internal.measurement.x1_2.r(compoundKey4, composer, compoundKey4, z0.i.f)
                     }
                     O.d_2.R(composer, z0.i.c, modifier4)
-                    // The row spacing comes from z.h_2(gap8), while the alignment is the column
+                    // The column spacing comes from z.h_2(gap8), while the alignment is the column
                     // alignment defined earlier.
-                    val rowMeasure = z.u_2.a(z.h_2(gap8), columnAlignment, composer, 54)
+                    val columnMeasure = z.u_2.a(z.h_2(gap8), columnAlignment, composer, 54)
                     val compoundKey5 = composer.P_3
                     val densityState4 = composer.m()
                     val modifier5 = a0.a_2.d(composer, modifier)
@@ -260,7 +260,7 @@ class ComposableContent(
                     } else {
                         composer.f0()
                     }
-                    O.d_2.R(composer, z0.i.e, rowMeasure)
+                    O.d_2.R(composer, z0.i.e, columnMeasure)
                     O.d_2.R(composer, z0.i.d, densityState4)
                     if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey5)) {
                         com.google.android.gms.internal.measurement.x1_2.r(compoundKey5, composer, compoundKey5, z0.i.f)

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Single shared instance for the detail route.
+ * Single shared instance for the image-load Success state.
  */
 public final class DetailDestination extends Destination {
     public static final DetailDestination instance;
