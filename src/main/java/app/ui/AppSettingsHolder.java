@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Holds one shared settings instance, created when the class loads.
+ * Holds the one FirebaseDatabase instance, created when the class loads.
  */
 public abstract class AppSettingsHolder {
-    public static final a5.f settings = a5.f.a();
+    public static final a5.f database = a5.f.a();
 }

@@ -41,7 +41,7 @@ public final class NodeLoadCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        a5.f settings = AppSettingsHolder.settings;
+        a5.f database = AppSettingsHolder.database;
         String node = this.$node;
         RecordViewModel recordViewModel = this.viewModel;
         LazyListBuilder lazyListBuilder = new LazyListBuilder(node, 2, recordViewModel);
@@ -54,7 +54,7 @@ public final class NodeLoadCoroutine extends SuspendLambda implements Function2<
         // Idle is published before the listener is registered, so earlier results do not stay on
         // screen while this load runs.
         uiState.j(null, idle);
-        a5.d_2 reference = AppSettingsHolder.settings.b(node);
+        a5.d_2 reference = AppSettingsHolder.database.b(node);
         W3.e_2 listener = new W3.e_2(lazyListBuilder, viewModelCallback, actionLambda, 20);
         f5.y_2 request = new f5.y_2(reference.a, new x2.e_2(reference, listener, false), reference.b());
         f5.A_2 registry = f5.A_2.b;
