@@ -37,7 +37,7 @@ public final class AdCountCallback extends FullScreenCallback {
         sharedPreferences.edit().putInt("adCount", i).apply();
         sharedPreferences.edit().putLong("lastAdTime", this.adTime).apply();
         // The ad time is also mirrored into a static field on AppOpenAdManager.
-        AppOpenAdManager.loadTimeoutMillis = this.adTime;
+        AppOpenAdManager.lastAdTimeMillis = this.adTime;
         this.onFinished.invoke();
         MainActivity mainActivity = this.activity;
         mainActivity.rewardedAd = null;

@@ -28,7 +28,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
      */
     public long lastShowTimeMillis; // Time the last ad was dismissed
 
-    public static long loadTimeoutMillis;
+    public static long lastAdTimeMillis;
     public final String adUnitId;
 
     // Tracks the current activity.

@@ -92,11 +92,11 @@ internal class BrowserActionTask(
                     }
                 }
 
-                val backArgb = L_2.D(
+                val toolbarColor = L_2.D(
                     v_2.b(0.95F, L_2.d(0xFF0288D1))
                 )
-                val gmail_design_color_action_bar = L_2.D(L_2.d(0xFF01579B))
-                val exit_animation_bundle_clr = L_2.D(L_2.d(0xFF0288D1))
+                val secondaryToolbarColor = L_2.D(L_2.d(0xFF01579B))
+                val navigationBarColor = L_2.D(L_2.d(0xFF0288D1))
 
                 val viewIcon = BitmapFactory.decodeResource(context.resources, 2131165316)
                 // Request codes 0, 1 and 2 keep the three PendingIntents distinct even where their
@@ -148,9 +148,9 @@ internal class BrowserActionTask(
                     v = true
 
                     //set  address bar color
-                    colorScheme.w = backArgb or 0xFF000000.toInt()
+                    colorScheme.w = toolbarColor or 0xFF000000.toInt()
 
-                    colorScheme.x = gmail_design_color_action_bar
+                    colorScheme.x = secondaryToolbarColor
 
                     //set animation
                     z = ActivityOptions.makeCustomAnimation(context, 2130771998, 2130772000)
@@ -175,7 +175,7 @@ internal class BrowserActionTask(
                     tabsIntent.putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 0)
 
                     // OR with 0xFF000000 forces the alpha byte to fully opaque.
-                    colorScheme.v = exit_animation_bundle_clr or 0xFF000000.toInt()
+                    colorScheme.v = navigationBarColor or 0xFF000000.toInt()
 
                     u = 1
 
