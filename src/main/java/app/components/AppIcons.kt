@@ -44,9 +44,9 @@ fun ContactDialog(onDismiss: T7.a_2) {
     M.AppAlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { composer: Any?, _: Any? ->
-            M.P_2.j(onDismiss, null, false, null, null, null, null, null, null, ScreenComposables2.BUTTON_LAMBDA_M, composer as androidx.compose.runtime.Composer, 805306368, 510)
+            M.P_2.j(onDismiss, null, false, null, null, null, null, null, null, ScreenComposables2.TEXT_BUTTON_CLOSE_LAMBDA, composer as androidx.compose.runtime.Composer, 805306368, 510)
         },
-        title = ScreenComposables2.BUTTON_LAMBDA_N,
+        title = ScreenComposables2.CONTACT_TITLE_LAMBDA,
         text = W.a_2(-1142393458, card, true)
     )
 }

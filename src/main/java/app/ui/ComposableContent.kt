@@ -613,7 +613,7 @@ class ComposableContent(
                         callback
                     }) as () -> Unit
                     composer.q(false)
-                    M.P_2.g(onClick, null, false, null, null, ScreenComposables2.BUTTON_LAMBDA_B, composer, 196614, 30)
+                    M.P_2.g(onClick, null, false, null, null, ScreenComposables2.SETTINGS_ICON_LAMBDA, composer, 196614, 30)
                     composer.q(true)
                 }
                 return Unit

@@ -62,9 +62,9 @@ fun HomeScreen(navController: P1.E_2) {
         M.AppAlertDialog(
             onDismissRequest = close,
             confirmButton = { composer: Any?, _: Any? ->
-                M.P_2.j(close, null, false, null, null, null, null, null, null, ScreenComposables2.BUTTON_LAMBDA_K, composer as androidx.compose.runtime.Composer, 805306368, 510)
+                M.P_2.j(close, null, false, null, null, null, null, null, null, ScreenComposables2.TEXT_BUTTON_CLOSE_TINTED_LAMBDA, composer as androidx.compose.runtime.Composer, 805306368, 510)
             },
-            title = ScreenComposables2.BUTTON_LAMBDA_L,
+            title = ScreenComposables2.MENU_TITLE_LAMBDA,
             text = W.a_2(-1457651012, SettingsContent(context, 2, isContactDialogOpen), true)
         )
     }

@@ -407,7 +407,7 @@ public final class HousingContent implements T7.f {
                         LandConverterViewModel viewModel = (LandConverterViewModel) callbackObj;
                         // The action lambda is bound to the view model, so a click reaches the
                         // view model held by this instance.
-                        M.P_2.g(new ActionLambda(2, viewModel), null, false, null, null, ImageLoaderComposables.IMAGE_LOADER_MEDIUM_LAMBDA, composer, 196608, 30);
+                        M.P_2.g(new ActionLambda(2, viewModel), null, false, null, null, ImageLoaderComposables.SEARCH_ICON_LAMBDA, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -476,7 +476,7 @@ public final class HousingContent implements T7.f {
                         // Only the content color takes the primary color.
                         M.x_2 buttonColors = M.y_2.c((M.H_2) composer.k(colorSchemeLocal)).a(containerColor, primaryColor, containerColor, containerColor);
                         composer.q(false);
-                        M.P_2.j(onViewAll, null, false, null, buttonColors, null, null, null, null, ScreenComposables2.TEXT_BUTTON_LAMBDA_E, composer, 805306368, 494);
+                        M.P_2.j(onViewAll, null, false, null, buttonColors, null, null, null, null, ScreenComposables2.TEXT_BUTTON_VIEW_ALL_LAMBDA, composer, 805306368, 494);
                         // Closes the header row. The outer column stays open until the end.
                         composer.q(true);
                         LandConverterViewModel viewModel = (LandConverterViewModel) stateObj;

@@ -101,7 +101,7 @@ public final class LazyListContent implements T7.c_2 {
             A.j_2 $this$LazyColumn = (A.j_2) receiver;
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-            A.j_2.a($this$LazyColumn, ScreenComposables2.BUTTON_LAMBDA_A);
+            A.j_2.a($this$LazyColumn, ScreenComposables2.ITEM_EMPTY_LAMBDA);
 
             // Process menu items and add them to the list
             if (!menuItems.isEmpty()) {
@@ -147,14 +147,14 @@ public final class LazyListContent implements T7.c_2 {
                 LazyGridRowContent gridContent = new LazyGridRowContent(itemRows, currentNavController, 1);
                 $this$LazyColumn.b(numRows, standardKey, new W.a_2(-632812321, gridContent, true));
 
-                A.j_2.a($this$LazyColumn, ScreenComposables2.TEXT_BUTTON_LAMBDA_C);
+                A.j_2.a($this$LazyColumn, ScreenComposables2.DIVIDER_ITEM_LAMBDA);
 
-                A.j_2.a($this$LazyColumn, ScreenComposables2.TEXT_BUTTON_LAMBDA_D);
+                A.j_2.a($this$LazyColumn, ScreenComposables2.AD_ITEM_LAMBDA);
 
                 HousingContent sectionFooter = new HousingContent(viewModel, 5, currentNavController);
                 A.j_2.a($this$LazyColumn, new W.a_2(-761411901, sectionFooter, true));
 
-                A.j_2.a($this$LazyColumn, ScreenComposables2.TEXT_BUTTON_LAMBDA_F);
+                A.j_2.a($this$LazyColumn, ScreenComposables2.DIVIDER_ITEM_SPACED_LAMBDA);
 
                 ContentLambdas compactItems = new ContentLambdas(15);
                 A.j_2.a($this$LazyColumn, new W.a_2(-515604027, compactItems, true));

@@ -23,10 +23,10 @@ fun MainScreen(activity: MainActivity) {
         M.AppAlertDialog(
             onDismissRequest = {},
             confirmButton = { composer: Any?, _: Any? ->
-                M.P_2.j(onOk, null, false, null, null, null, null, null, null, ScreenComposables2.TEXT_BUTTON_LAMBDA_G, composer as androidx.compose.runtime.Composer, 805306368, 510)
+                M.P_2.j(onOk, null, false, null, null, null, null, null, null, ScreenComposables2.BUTTON_OK_LAMBDA, composer as androidx.compose.runtime.Composer, 805306368, 510)
             },
-            title = ScreenComposables2.DIVIDER_LAMBDA_H,
-            text = ScreenComposables2.ITEM_LAMBDA_J
+            title = ScreenComposables2.WELCOME_TITLE_LAMBDA,
+            text = ScreenComposables2.DISCLAIMER_LIST_LAMBDA
         )
     }
 }

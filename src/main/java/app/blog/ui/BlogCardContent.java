@@ -102,7 +102,7 @@ public final class BlogCardContent implements T7.f {
                         // The header is full width and 200 dp tall, clipped to the theme shape
                         // from R0_2.a with its "c" member.
                         a0.q_2 modifier3 = W7.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), dp2), ((Q0_2) composer.k(R0_2.a)).c);
-                        D2.s_2.c(requestBuilder.a(), "Blog header image", modifier3, ImageLoaderComposables.ITEM_EMPTY_LAMBDA, composer, 1572920);
+                        D2.s_2.c(requestBuilder.a(), "Blog header image", modifier3, ImageLoaderComposables.IMAGE_LOADER_HEADER_LAMBDA, composer, 1572920);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, dp));
                         J style = ((M.x1_2) composer.k(y1_2.a)).e;
                         v1_2.b(
@@ -284,7 +284,7 @@ public final class BlogCardContent implements T7.f {
                         // The thumbnail is a fixed 80 dp square, clipped to the same theme shape
                         // as the detail header.
                         a0.q_2 thumbModifier = W7.a_2.k(androidx.compose.foundation.layout.c_2.g(companion, size), ((Q0_2) composer.k(R0_2.a)).c);
-                        D2.s_2.c(requestBuilder.a(), "Blog thumbnail", thumbModifier, ImageLoaderComposables.IMAGE_LOADER_SMALL_LAMBDA, composer, 1572920);
+                        D2.s_2.c(requestBuilder.a(), "Blog thumbnail", thumbModifier, ImageLoaderComposables.IMAGE_LOADER_THUMBNAIL_LAMBDA, composer, 1572920);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, dp16));
                         // The text column reuses the row's factory and setters. Only its key hash
                         // and modifier are its own.
@@ -423,7 +423,7 @@ public final class BlogCardContent implements T7.f {
                             requestBuilder.c = this.blog.imageUrl;
                             requestBuilder.b();
                             requestBuilder.m = requestBuilder.l = N2.b_2.ENABLED;
-                            D2.s_2.c(requestBuilder.a(), "Featured blog thumbnail", androidx.compose.foundation.layout.c_2.b, ImageLoaderComposables.IMAGE_LOADER_EXTRA_LAMBDA, composer, 1573304);
+                            D2.s_2.c(requestBuilder.a(), "Featured blog thumbnail", androidx.compose.foundation.layout.c_2.b, ImageLoaderComposables.IMAGE_LOADER_FEATURED_LAMBDA, composer, 1573304);
                             // This closes the image box before the text column opens. In the
                             // featured card, the text therefore sits below the image in the outer
                             // column, not on top of it.

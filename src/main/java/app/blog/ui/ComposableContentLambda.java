@@ -53,7 +53,7 @@ public final class ComposableContentLambda implements Function2 {
 
                         T7.a_2 onClick = (T7.a_2) cached;
                         composer.q(false);
-                        P_2.g(onClick, null, false, null, null, ImageLoaderComposables.IMAGE_LOADER_PLACEHOLDER_LAMBDA, composer, 196608, 30);
+                        P_2.g(onClick, null, false, null, null, ImageLoaderComposables.BACK_ICON_LAMBDA, composer, 196608, 30);
                     }
                 }
                 return unit;
@@ -65,7 +65,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     // Nests a kind 0 instance as the action content, sharing the same view model
                     // and expanded state.
-                    M.w_2.b(ImageLoaderComposables.IMAGE_LOADER_ERROR_LAMBDA, null, W.b_2.c(307370260, new ComposableContentLambda(viewModel, expandedState, 0), composer), null, null, null, composer, 390, 122);
+                    M.w_2.b(ImageLoaderComposables.DETAILS_TITLE_LAMBDA, null, W.b_2.c(307370260, new ComposableContentLambda(viewModel, expandedState, 0), composer), null, null, null, composer, 390, 122);
                 }
                 return unit;
             }

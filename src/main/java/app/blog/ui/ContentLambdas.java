@@ -32,9 +32,9 @@ import config.AdConfig;
 public final class ContentLambdas implements T7.f {
     public static final ContentLambdas ANIMATED_VISIBILITY_ALL = new ContentLambdas(0);
     public static final ContentLambdas BUTTON_RETRY = new ContentLambdas(1);
-    public static final ContentLambdas IMAGE_LOADER_LARGE = new ContentLambdas(2);
-    public static final ContentLambdas IMAGE_LOADER_MEDIUM = new ContentLambdas(3);
-    public static final ContentLambdas IMAGE_LOADER_SMALL = new ContentLambdas(4);
+    public static final ContentLambdas IMAGE_LOADER_FEATURED = new ContentLambdas(2);
+    public static final ContentLambdas IMAGE_LOADER_THUMBNAIL = new ContentLambdas(3);
+    public static final ContentLambdas IMAGE_LOADER_HEADER = new ContentLambdas(4);
     public static final ContentLambdas ITEM_EMPTY = new ContentLambdas(5);
     public static final ContentLambdas TEXT_BUTTON_CLOSE_TINTED = new ContentLambdas(6);
     public static final ContentLambdas TEXT_BUTTON_CLOSE = new ContentLambdas(7);
@@ -217,7 +217,7 @@ public final class ContentLambdas implements T7.f {
                             x1_2.r(compoundKeyHash3, composer4, compoundKeyHash3, setCompositeKeyHash3);
                         }
                         O.d_2.R(composer4, z0.i.c, modifier6);
-                        // The medium variant draws the indicator at 24 units without the theme
+                        // The thumbnail variant draws the indicator at 24 units without the theme
                         // tint; the stroke value here is 2.
                         E0_2.a(androidx.compose.foundation.layout.c_2.g(modifier5, 24), 0L, 2, 0L, 0, composer4, 390, 26);
                         composer4.q(true);
@@ -248,7 +248,7 @@ public final class ContentLambdas implements T7.f {
                         }
                         O.d_2.R(composer4, z0.i.c, modifier7);
                         // No size modifier is passed here, so the icon keeps its intrinsic size,
-                        // unlike the 32-unit icon in the large variant.
+                        // unlike the 32-unit icon in the featured variant.
                         Z_2.a(a.a_2.X(android.R.drawable.ic_menu_gallery, composer4, 0), "Image Error", null, ((H_2) composer4.k(providableCompositionLocal4)).w, composer4, 56, 4);
                         composer4.q(true);
                         composer4.q(false);
@@ -297,7 +297,7 @@ public final class ContentLambdas implements T7.f {
                             x1_2.r(compoundKeyHash5, composer5, compoundKeyHash5, setCompositeKeyHash5);
                         }
                         O.d_2.R(composer5, z0.i.c, modifier9);
-                        // The small-named variant draws the largest indicator, 40 units with
+                        // The header variant draws the largest indicator, 40 units with
                         // stroke value 4.
                         E0_2.a(androidx.compose.foundation.layout.c_2.g(modifier8, 40), 0L, 4, 0L, 0, composer5, 390, 26);
                         composer5.q(true);

@@ -616,7 +616,7 @@ public final class ScreenComposables implements Function2 {
                             4,
                             0.0f,
                             null,
-                            ScreenComposables2.DIVIDER_LAMBDA_I,
+                            ScreenComposables2.DISCLAIMER_HEADING_LAMBDA,
                             composer,
                             12607494,
                             104);

@@ -62,7 +62,7 @@ public final class SettingsContent implements Function2 {
                     // The button action is UiAction with code 4, bound to the view model and focus
                     // manager. The button content comes from
                     // ImageLoaderComposables.iconButtonContent.
-                    P_2.g(new BrowserActionTask(viewModel, 4, focusManager), null, false, null, null, ImageLoaderComposables.IMAGE_LOADER_LARGE_LAMBDA, composer, 196608, 30);
+                    P_2.g(new BrowserActionTask(viewModel, 4, focusManager), null, false, null, null, ImageLoaderComposables.CLOSE_SEARCH_ICON_LAMBDA, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class SettingsContent implements Function2 {
                             a0.q_2 developerCardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                             // The card takes the full width and runs AppLinkAction code 0 when it
                             // is tapped.
-                            P_2.a(new AppLinkAction(ctx, 0), developerCardModifier, false, cardShape, cardColors2, null, null, null, null, ScreenComposables2.BUTTON_LAMBDA_O, composer, 805306416, 484);
+                            P_2.a(new AppLinkAction(ctx, 0), developerCardModifier, false, cardShape, cardColors2, null, null, null, null, ScreenComposables2.BUTTON_SEND_EMAIL_LAMBDA, composer, 805306416, 484);
                             // This closes the outer column opened at the start of this branch.
                             composer.q(true);
                         }
