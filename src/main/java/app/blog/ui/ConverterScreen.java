@@ -33,22 +33,22 @@ import x0.H_2;
  * result card. Each state holder is both read for display and written by its remembered callback.
  */
 public final class ConverterScreen implements Function2 {
-    public final List fromOptions;
-    public final List toOptions;
-    public final a0_2 fromLabel;
-    public final a0_2 toLabel;
-    public final a0_2 amountLabel;
-    public final a0_2 resultText;
-    public final a0_2 onConvert;
+    public final List states;
+    public final List units;
+    public final a0_2 selectedState;
+    public final a0_2 inputState;
+    public final a0_2 fromUnitState;
+    public final a0_2 toUnitState;
+    public final a0_2 resultState;
 
-    public ConverterScreen(List fromOptions, List toOptions, a0_2 fromLabel, a0_2 toLabel, a0_2 amountLabel, a0_2 resultText, a0_2 onConvert) {
-        this.fromOptions = fromOptions;
-        this.toOptions = toOptions;
-        this.fromLabel = fromLabel;
-        this.toLabel = toLabel;
-        this.amountLabel = amountLabel;
-        this.resultText = resultText;
-        this.onConvert = onConvert;
+    public ConverterScreen(List states, List units, a0_2 selectedState, a0_2 inputState, a0_2 fromUnitState, a0_2 toUnitState, a0_2 resultState) {
+        this.states = states;
+        this.units = units;
+        this.selectedState = selectedState;
+        this.inputState = inputState;
+        this.fromUnitState = fromUnitState;
+        this.toUnitState = toUnitState;
+        this.resultState = resultState;
     }
 
     @Override
@@ -159,9 +159,7 @@ public final class ConverterScreen implements Function2 {
             J stateLabelStyle = P_2.s(composer).h;
             long stateLabelColor = P_2.o(composer).q;
             v1_2.b("Select State", columnScope.a(modifierCompanion, alignment), stateLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateLabelStyle, composer, 6, 0, 65528);
-            // The field names do not match the UI roles. fromLabel feeds the state picker, toLabel
-            // the amount field, amountLabel the From picker and resultText the To picker.
-            a0_2 mutableState = this.fromLabel;
+            a0_2 mutableState = this.selectedState;
             String str = (String) mutableState.getValue();
             composer.S(-1888321179);
             // Each callback is created once per composition position and cached in the slot table.
@@ -176,12 +174,12 @@ public final class ConverterScreen implements Function2 {
             T7.c_2 onSelected = (T7.c_2) remembered;
             composer.q(false);
             a0.q_2 dropdownModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, smallSpacing, 1);
-            LandConverterScreenKt.UnitDropdownMenu(this.fromOptions, str, onSelected, dropdownModifier, composer, 3462);
+            LandConverterScreenKt.UnitDropdownMenu(this.states, str, onSelected, dropdownModifier, composer, 3462);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             J fromLabelStyle = P_2.s(composer).h;
             long fromLabelColor = P_2.o(composer).q;
             v1_2.b("From", columnScope.a(modifierCompanion, alignment), fromLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fromLabelStyle, composer, 6, 0, 65528);
-            a0_2 mutableState2 = this.toLabel;
+            a0_2 mutableState2 = this.inputState;
             String str2 = (String) mutableState2.getValue();
             e0_2 keyboardOptions = new e0_2(3, 0, 123);
             a0.q_2 fieldModifier = W7.a_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, smallSpacing, 1), P_2.q(composer).c);
@@ -199,7 +197,7 @@ public final class ConverterScreen implements Function2 {
             T7.c_2 onAmountChanged = (T7.c_2) remembered2;
             composer.q(false);
             w0.a(str2, onAmountChanged, fieldModifier, false, false, null, ComposableSingletons.unitsPromptLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, fieldColors, composer, 1572912, 196608, 0, 4161464);
-            a0_2 mutableState3 = this.amountLabel;
+            a0_2 mutableState3 = this.fromUnitState;
             String str3 = (String) mutableState3.getValue();
             composer.S(-1888265696);
             Object remembered3 = composer.I();
@@ -210,15 +208,15 @@ public final class ConverterScreen implements Function2 {
             T7.c_2 onFromSelected = (T7.c_2) remembered3;
             composer.q(false);
             a0.q_2 fromModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, smallSpacing, 1);
-            // The From and To pickers share the same toOptions list. fromOptions is used only for
+            // The From and To pickers share the same units list. states is used only for
             // the state picker.
-            List units = this.toOptions;
+            List units = this.units;
             LandConverterScreenKt.UnitDropdownMenu(units, str3, onFromSelected, fromModifier, composer, 3462);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             J toLabelStyle = P_2.s(composer).h;
             long toLabelColor = P_2.o(composer).q;
             v1_2.b("To", columnScope.a(modifierCompanion, alignment), toLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toLabelStyle, composer, 6, 0, 65528);
-            a0_2 mutableState4 = this.resultText;
+            a0_2 mutableState4 = this.toUnitState;
             String str4 = (String) mutableState4.getValue();
             composer.S(-1888245282);
             Object remembered4 = composer.I();
@@ -229,9 +227,9 @@ public final class ConverterScreen implements Function2 {
             T7.c_2 onToSelected = (T7.c_2) remembered4;
             composer.q(false);
             LandConverterScreenKt.UnitDropdownMenu(units, str4, onToSelected, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, smallSpacing, 1), composer, 3462);
-            // Passes the amount, the From unit, onConvert and the To unit to ResultContent kind 0.
-            // The card then shows "amount from =" over "onConvert-value to".
-            P_2.b(W7.a_2.k(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, largeSpacing, 0.0f, 0.0f, 13), P_2.q(composer).c), null, P_2.l(P_2.o(composer).r, composer, 0), P_2.m(6, composer, 62), null, W.b_2.c(-1827125299, new ResultContent(mutableState2, mutableState3, this.onConvert, mutableState4), composer), composer, 196608, 18);
+            // Passes the amount, the From unit, the result and the To unit to ResultContent kind 0.
+            // The card then shows "amount from =" over "result to".
+            P_2.b(W7.a_2.k(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, largeSpacing, 0.0f, 0.0f, 13), P_2.q(composer).c), null, P_2.l(P_2.o(composer).r, composer, 0), P_2.m(6, composer, 62), null, W.b_2.c(-1827125299, new ResultContent(mutableState2, mutableState3, this.resultState, mutableState4), composer), composer, 196608, 18);
             composer.q(true);
             composer.q(true);
         }

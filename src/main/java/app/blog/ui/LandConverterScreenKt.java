@@ -76,8 +76,8 @@ public abstract class LandConverterScreenKt {
      */
     public static final void LandConverterScreen(P1.E_2 navController, O.p_2 composer, int changed) {
         composer.U(-805082262);
-        List fromOptions = CollectionsKt.listOf(new String[]{"Andhra Pradesh", "Assam", "Bihar", "Gujarat", "Haryana", "Himachal Pradesh", "Jammu and Kashmir", "Jharkhand", "Karnataka", "Kerala", "Madhya Pradesh", "Maharashtra", "Manipur", "Odisha", "Punjab", "Rajasthan", "Tamil Nadu", "Telangana", "Tripura", "Uttar Pradesh", "Uttarakhand", "West Bengal"});
-        List toOptions = CollectionsKt.listOf(new String[]{"Square Meter", "Square Feet", "Square Yard", "Acre", "Hectare", "Square Kilometer", "Square Mile", "Square Inch", "Square Centimeter", "Guntha", "Bigha", "Biswa", "Biswa Kacha", "Cent", "Chatak", "Decimal", "Dhur", "Gaj", "Ground", "Kanal", "Katha", "Killa", "Lessa", "Marla", "Murabba", "Pura", "Square Karam"});
+        List states = CollectionsKt.listOf(new String[]{"Andhra Pradesh", "Assam", "Bihar", "Gujarat", "Haryana", "Himachal Pradesh", "Jammu and Kashmir", "Jharkhand", "Karnataka", "Kerala", "Madhya Pradesh", "Maharashtra", "Manipur", "Odisha", "Punjab", "Rajasthan", "Tamil Nadu", "Telangana", "Tripura", "Uttar Pradesh", "Uttarakhand", "West Bengal"});
+        List units = CollectionsKt.listOf(new String[]{"Square Meter", "Square Feet", "Square Yard", "Acre", "Hectare", "Square Kilometer", "Square Mile", "Square Inch", "Square Centimeter", "Guntha", "Bigha", "Biswa", "Biswa Kacha", "Cent", "Chatak", "Decimal", "Dhur", "Gaj", "Ground", "Kanal", "Katha", "Killa", "Lessa", "Marla", "Murabba", "Pura", "Square Karam"});
 
         // Each remembered state sits in its own group with a fixed key; the order of these groups
         // must stay the same between compositions or the slots read back the wrong state.
@@ -91,7 +91,7 @@ public abstract class LandConverterScreenKt {
             fromLabelSlot = O.d_2.K("Uttar Pradesh", policy);
             composer.c0(fromLabelSlot);
         }
-        a0_2 fromLabel = (a0_2) fromLabelSlot;
+        a0_2 selectedState = (a0_2) fromLabelSlot;
         composer.q(false);
 
         composer.S(-1357321838);
@@ -193,7 +193,7 @@ public abstract class LandConverterScreenKt {
         Double pura = 334.451;
         Double squareKaram = 2.52929;
 
-        // Keys must match the strings in toOptions exactly, because the chosen unit label is what
+        // Keys must match the strings in units exactly, because the chosen unit label is what
         // gets looked up here; a label missing from this map has no factor.
         Map areaFactorsInSquareMeters = MapsKt.mapOf(new Pair[]{
             new Pair("Square Meter", squareMeter),
@@ -253,7 +253,7 @@ public abstract class LandConverterScreenKt {
             0.0f,
             0.0f,
             null,
-            W.b_2.c(1667352943, new ConverterScreen(fromOptions, toOptions, fromLabel, inputState, fromUnitState, toUnitState, resultState), composer),
+            W.b_2.c(1667352943, new ConverterScreen(states, units, selectedState, inputState, fromUnitState, toUnitState, resultState), composer),
             composer,
             12582918,
             122
