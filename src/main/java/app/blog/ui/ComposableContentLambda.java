@@ -15,20 +15,20 @@ public final class ComposableContentLambda implements Function2 {
 
     public final int kind;
 
-    public final NavigateLambda viewModel;
+    public final NavigateLambda onBack;
 
-    public final a0_2 expandedState;
+    public final a0_2 backVisible;
 
-    public ComposableContentLambda(NavigateLambda viewModel, a0_2 expandedState, int kind) {
+    public ComposableContentLambda(NavigateLambda onBack, a0_2 backVisible, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
-        this.expandedState = expandedState;
+        this.onBack = onBack;
+        this.backVisible = backVisible;
     }
 
     @Override
     public final Object invoke(Object param1, Object param2) {
         Unit unit = Unit.INSTANCE;
-        // Kind 0 draws the action button while expanded; any other kind draws the top bar holding it.
+        // Kind 0 draws the back button while visible; any other kind draws the top bar holding it.
         switch (kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) param1;
@@ -40,14 +40,14 @@ public final class ComposableContentLambda implements Function2 {
                     List articles = BlogContent.articles;
                     // The button is drawn only while expanded; when collapsed, this content is
                     // empty.
-                    if ((Boolean) expandedState.getValue()) {
+                    if ((Boolean) backVisible.getValue()) {
                         composer.S(1241923976);
-                        boolean changed = composer.f(viewModel);
+                        boolean changed = composer.f(onBack);
                         Object cached = composer.I();
-                        // The click action is rebuilt whenever the view model instance changes, so
+                        // The click action is rebuilt whenever the onBack instance changes, so
                         // it never keeps a reference to a stale one.
                         if (changed || cached == O.l_2.a) {
-                            cached = new BrowserActionTask(viewModel, 3, expandedState);
+                            cached = new BrowserActionTask(onBack, 3, backVisible);
                             composer.c0(cached);
                         }
 
@@ -63,9 +63,9 @@ public final class ComposableContentLambda implements Function2 {
                 if ((((Number) param2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // Nests a kind 0 instance as the action content, sharing the same view model
-                    // and expanded state.
-                    M.w_2.b(ImageLoaderComposables.DETAILS_TITLE_LAMBDA, null, W.b_2.c(307370260, new ComposableContentLambda(viewModel, expandedState, 0), composer), null, null, null, composer, 390, 122);
+                    // Nests a kind 0 instance as the action content, sharing the same onBack
+                    // and backVisible state.
+                    M.w_2.b(ImageLoaderComposables.DETAILS_TITLE_LAMBDA, null, W.b_2.c(307370260, new ComposableContentLambda(onBack, backVisible, 0), composer), null, null, null, composer, 390, 122);
                 }
                 return unit;
             }

@@ -10,24 +10,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-// Coroutine body that calls the refresher when the state holds true
+// Coroutine body that requests focus from the focus requester when the state holds true
 public final class HomeRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f0.n_2 refresher;
+    public final f0.n_2 focusRequester;
     public final a0_2 visibleState;
 
     /**
      * The arity passed to the superclass is 2, matching the two-argument invoke.
      */
-    public HomeRefreshEffect(f0.n_2 refresher, a0_2 mutableState, Continuation continuation) {
+    public HomeRefreshEffect(f0.n_2 focusRequester, a0_2 mutableState, Continuation continuation) {
         super(2, continuation);
-        this.refresher = refresher;
+        this.focusRequester = focusRequester;
         this.visibleState = mutableState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         a0_2 mutableState = this.visibleState;
-        return new HomeRefreshEffect(refresher, mutableState, continuation);
+        return new HomeRefreshEffect(focusRequester, mutableState, continuation);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class HomeRefreshEffect extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         List list = BlogContent.articles;
         boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
-        // The refresher is called only when the state holds true at this moment; a false value
+        // Focus is requested only when the state holds true at this moment; a false value
         // does nothing.
         if (visible) {
-            this.refresher.b();
+            this.focusRequester.b();
         }
         return Unit.INSTANCE;
     }

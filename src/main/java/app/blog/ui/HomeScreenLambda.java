@@ -19,18 +19,18 @@ public final class HomeScreenLambda implements Function2 {
     // Selects which of the merged lambda bodies runs
     public final int $r8$classId;
     public final a0_2 visibleState;
-    public final Object listState;
-    public final a0_2 expandedState;
-    public final Object contextHolder;
-    public final Object viewModel;
+    public final Object focusRequesterOrScope;
+    public final a0_2 queryOrLoadState;
+    public final Object focusManagerOrActivity;
+    public final Object viewModelOrNavController;
 
-    public HomeScreenLambda(a0_2 visibleState, Object listState, a0_2 mutableState, Object contextHolder, Object viewModel, int i) {
+    public HomeScreenLambda(a0_2 visibleState, Object focusRequesterOrScope, a0_2 queryOrLoadState, Object focusManagerOrActivity, Object viewModelOrNavController, int i) {
         this.$r8$classId = i;
         this.visibleState = visibleState;
-        this.listState = listState;
-        this.expandedState = mutableState;
-        this.contextHolder = contextHolder;
-        this.viewModel = viewModel;
+        this.focusRequesterOrScope = focusRequesterOrScope;
+        this.queryOrLoadState = queryOrLoadState;
+        this.focusManagerOrActivity = focusManagerOrActivity;
+        this.viewModelOrNavController = viewModelOrNavController;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class HomeScreenLambda implements Function2 {
                     // The collapsed and expanded contents take opposite visibility from the same
                     // state, so exactly one is shown at a time.
                     androidx.compose.animation.a_2.b(!BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, ImageLoaderComposables.ANIMATED_VISIBILITY_ALL_LAMBDA, composer, 200064);
-                    androidx.compose.animation.a_2.b(BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, W.b_2.c(-604872899, new ResultContent((f0.n_2) this.listState, this.expandedState, (f0.g_2) this.contextHolder, (LandConverterViewModel) this.viewModel), composer), composer, 200064);
+                    androidx.compose.animation.a_2.b(BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, W.b_2.c(-604872899, new ResultContent((f0.n_2) this.focusRequesterOrScope, this.queryOrLoadState, (f0.g_2) this.focusManagerOrActivity, (LandConverterViewModel) this.viewModelOrNavController), composer), composer, 200064);
                 } else {
                     composer.N();
                 }
@@ -56,7 +56,7 @@ public final class HomeScreenLambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer2.z()) {
                     // Builds the same class with id 0 from these fields, so the fields must
                     // already hold the types case 0 casts them to.
-                    M.w_2.b(W.b_2.c(-1120541970, new HomeScreenLambda(this.visibleState, (f0.n_2) this.listState, this.expandedState, (f0.g_2) this.contextHolder, (LandConverterViewModel) this.viewModel, 0), composer2), null, null, W.b_2.c(-1222560487, new HousingContent(this.visibleState, 4, (LandConverterViewModel) this.viewModel), composer2), null, null, composer2, 3078, 118);
+                    M.w_2.b(W.b_2.c(-1120541970, new HomeScreenLambda(this.visibleState, (f0.n_2) this.focusRequesterOrScope, this.queryOrLoadState, (f0.g_2) this.focusManagerOrActivity, (LandConverterViewModel) this.viewModelOrNavController, 0), composer2), null, null, W.b_2.c(-1222560487, new HousingContent(this.visibleState, 4, (LandConverterViewModel) this.viewModelOrNavController), composer2), null, null, composer2, 3078, 118);
                 } else {
                     composer2.N();
                 }
@@ -70,7 +70,7 @@ public final class HomeScreenLambda implements Function2 {
                     // The link button is emitted only while the state is true; when false nothing
                     // is drawn for this group.
                     if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-                        M.P_2.g(new LinkClickAction((i8.e_2) this.listState, this.visibleState, this.expandedState, (MainActivity) this.contextHolder, (P1.E_2) this.viewModel, 2), null, false, null, null, ComposableCache.slotI, composer3, 196608, 30);
+                        M.P_2.g(new LinkClickAction((i8.e_2) this.focusRequesterOrScope, this.visibleState, this.queryOrLoadState, (MainActivity) this.focusManagerOrActivity, (P1.E_2) this.viewModelOrNavController, 2), null, false, null, null, ComposableCache.slotI, composer3, 196608, 30);
                     }
                 } else {
                     composer3.N();
