@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 import l3.a_2;
 
 /**
- * Ad load callback for one interstitial slot; the ad and state indexes are only passed on to the
+ * Ad load callback for one interstitial slot; the attempt and its maximum are only passed on to the
  * failure coroutine.
  */
 public final class InterstitialAdCallback extends a_2 {
-    public final int $adIndex;
+    public final int $attempt;
     public final MainActivity $activity;
-    public final int $stateIndex;
+    public final int $maxAttempts;
 
-    public InterstitialAdCallback(MainActivity mainActivity, int adIndex, int stateIndex) {
+    public InterstitialAdCallback(MainActivity mainActivity, int attempt, int maxAttempts) {
         this.$activity = mainActivity;
-        this.$adIndex = adIndex;
-        this.$stateIndex = stateIndex;
+        this.$attempt = attempt;
+        this.$maxAttempts = maxAttempts;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class InterstitialAdCallback extends a_2 {
         Log.e("MainActivity", "Google interstitial ad failed to load: " + loadAdError.b + ", code: " + loadAdError.a);
         // Failure handling runs as a coroutine in the activity's lifecycle scope, so it ends with
         // the activity.
-        d8.z_2.t(androidx.lifecycle.N_2.i(mainActivity), null, 0, new InterstitialFailureCoroutine(mainActivity, this.$adIndex, this.$stateIndex, null), 3);
+        d8.z_2.t(androidx.lifecycle.N_2.i(mainActivity), null, 0, new InterstitialFailureCoroutine(mainActivity, this.$attempt, this.$maxAttempts, null), 3);
     }
 
     @Override

@@ -16,13 +16,13 @@ import coroutines.CoroutineLauncher;
  */
 public final class InterstitialAdHandler implements InterstitialAdListener {
     public final MainActivity activity;
-    public final int adSlot;
-    public final int adPosition;
+    public final int attempt;
+    public final int maxAttempts;
 
     public InterstitialAdHandler(MainActivity mainActivity, int i, int i2) {
         this.activity = mainActivity;
-        this.adSlot = i;
-        this.adPosition = i2;
+        this.attempt = i;
+        this.maxAttempts = i2;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
     public final void onError(Ad ad, AdError adError) {
         Intrinsics.checkNotNullParameter(ad, "ad");
         Intrinsics.checkNotNullParameter(adError, "adError");
-        // After a failed load the held ad is cleared and a reload for the same slot and position
+        // After a failed load the held ad is cleared and a reload with the same attempt counts
         // is started in the activity's lifecycle scope.
         Log.e("MainActivity", "Facebook interstitial ad failed to load: " + adError.getErrorMessage());
         MainActivity mainActivity = this.activity;
         mainActivity.interstitialAd = null;
-        int i = this.adSlot;
-        CoroutineLauncher.launch(androidx.lifecycle.N_2.i(mainActivity), null, 0, new ReloadInterstitialTask(mainActivity, i, this.adPosition, null), 3);
+        int i = this.attempt;
+        CoroutineLauncher.launch(androidx.lifecycle.N_2.i(mainActivity), null, 0, new ReloadInterstitialTask(mainActivity, i, this.maxAttempts, null), 3);
     }
 
     @Override
