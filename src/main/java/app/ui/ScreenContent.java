@@ -18,17 +18,17 @@ public final class ScreenContent implements T7.f {
     public final MainActivity $activity;
     public final Object $contextOrWebViewState;
     public final P1.E_2 $navController;
-    public final Object $imageRes;
-    public final O.a0_2 $isLoadingState;
-    public final O.a0_2 $showWebView$delegate;
+    public final Object $titleOrItem;
+    public final O.a0_2 $backButtonOrOverlayState;
+    public final O.a0_2 $overlayOrLinkDialogState;
     public final int state;
 
     public ScreenContent(String str, i8.e_2 coroutineScope, O.a0_2 mutableState, O.a0_2 mutableState2, MainActivity mainActivity, P1.E_2 navController, O.a0_2 mutableState3) {
         this.state = 0;
-        this.$imageRes = str;
+        this.$titleOrItem = str;
         this.$coroutineScope = coroutineScope;
-        this.$isLoadingState = mutableState;
-        this.$showWebView$delegate = mutableState2;
+        this.$backButtonOrOverlayState = mutableState;
+        this.$overlayOrLinkDialogState = mutableState2;
         this.$activity = mainActivity;
         this.$navController = navController;
         this.$contextOrWebViewState = mutableState3;
@@ -82,12 +82,12 @@ public final class ScreenContent implements T7.f {
                     O.d_2.R(composer, setModifier, materialized);
                     P1.E_2 navController = this.$navController;
                     i8.e_2 coroutineScope = this.$coroutineScope;
-                    O.a0_2 showWebView = this.$showWebView$delegate;
-                    O.a0_2 isLoadingState = this.$isLoadingState;
+                    O.a0_2 showOverlay = this.$overlayOrLinkDialogState;
+                    O.a0_2 backButtonVisible = this.$backButtonOrOverlayState;
                     MainActivity activity = this.$activity;
-                    // The leading button's click action takes the scope, loading and WebView
+                    // The leading button's click action takes the scope, back-button and overlay
                     // flags, activity and navigator. Mode 3 selects its behaviour.
-                    LinkClickAction clickAction = new LinkClickAction(coroutineScope, isLoadingState, showWebView, activity, navController, 3);
+                    LinkClickAction clickAction = new LinkClickAction(coroutineScope, backButtonVisible, showOverlay, activity, navController, 3);
                     // All three header buttons share this 36 dp square size.
                     float buttonSize = 36;
                     M.P_2.g(clickAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.slotN, composer, 196656, 28);
@@ -96,8 +96,8 @@ public final class ScreenContent implements T7.f {
                     // The colour is given as a packed ARGB long.
                     long textColor = h0.L_2.d(4280361249L);
                     a0.q_2 textModifier = z.V_2.a();
-                    // In state 0 the image field carries the title string.
-                    String title = (String) this.$imageRes;
+                    // In state 0 $titleOrItem carries the title string.
+                    String title = (String) this.$titleOrItem;
                     M.v1_2.b(title, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     // Column holding the reload and text buttons, stacked under the title in the
                     // row.
@@ -225,14 +225,14 @@ public final class ScreenContent implements T7.f {
                     // The first card is 95% opaque white, so the gradient shows through slightly.
                     // The second card is solid white.
                     M.F_2 firstCardColors = M.P_2.l(h0.v_2.b(0.95f, white), composer, 6);
-                    // In state 1 the image field holds the content item and the context field
+                    // In state 1 $titleOrItem holds the content item and the context field
                     // holds a Context. The constructors decide this.
-                    StateInfo item = (StateInfo) this.$imageRes;
+                    StateInfo item = (StateInfo) this.$titleOrItem;
                     i8.e_2 coroutineScope = this.$coroutineScope;
-                    O.a0_2 isLoadingState = this.$isLoadingState;
+                    O.a0_2 showOverlay = this.$backButtonOrOverlayState;
                     P1.E_2 navController = this.$navController;
                     MainActivity activity = this.$activity;
-                    M.P_2.b(firstCardModifier, firstCardShape, firstCardColors, firstCardElevation, null, W.b_2.c(-811898805, new CardContentLambda(item, coroutineScope, isLoadingState, activity, navController), composer), composer, 196614, 16);
+                    M.P_2.b(firstCardModifier, firstCardShape, firstCardColors, firstCardElevation, null, W.b_2.c(-811898805, new CardContentLambda(item, coroutineScope, showOverlay, activity, navController), composer), composer, 196614, 16);
                     // The second card takes the remaining column weight and has a 2 dp bottom pad.
                     // Mask 7 leaves start, top and end defaulted.
                     a0.q_2 secondCardModifier = androidx.compose.foundation.layout.b_2.i(z.x_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f)), 0.0f, 0.0f, 0.0f, columnPadding, 7);
@@ -240,8 +240,8 @@ public final class ScreenContent implements T7.f {
                     M.G_2 secondCardElevation = M.P_2.m(4, composer, 62);
                     M.F_2 secondCardColors = M.P_2.l(white, composer, 6);
                     Context context = (Context) this.$contextOrWebViewState;
-                    O.a0_2 showWebView = this.$showWebView$delegate;
-                    M.P_2.b(secondCardModifier, secondCardShape, secondCardColors, secondCardElevation, null, W.b_2.c(-510938750, new LinkListContent(item, navController, context, showWebView, 1), composer), composer, 196608, 16);
+                    O.a0_2 showLinkNotActiveDialog = this.$overlayOrLinkDialogState;
+                    M.P_2.b(secondCardModifier, secondCardShape, secondCardColors, secondCardElevation, null, W.b_2.c(-510938750, new LinkListContent(item, navController, context, showLinkNotActiveDialog, 1), composer), composer, 196608, 16);
                     // These calls close the column, then the box.
                     composer.q(true);
                     composer.q(true);
@@ -251,14 +251,14 @@ public final class ScreenContent implements T7.f {
         }
     }
 
-    public ScreenContent(StateInfo item, i8.e_2 coroutineScope, O.a0_2 isLoadingState, MainActivity activity, P1.E_2 navController, Context context, O.a0_2 showWebView) {
+    public ScreenContent(StateInfo item, i8.e_2 coroutineScope, O.a0_2 showOverlay, MainActivity activity, P1.E_2 navController, Context context, O.a0_2 showLinkNotActiveDialog) {
         this.state = 1;
-        this.$imageRes = item;
+        this.$titleOrItem = item;
         this.$coroutineScope = coroutineScope;
-        this.$isLoadingState = isLoadingState;
+        this.$backButtonOrOverlayState = showOverlay;
         this.$activity = activity;
         this.$navController = navController;
         this.$contextOrWebViewState = context;
-        this.$showWebView$delegate = showWebView;
+        this.$overlayOrLinkDialogState = showLinkNotActiveDialog;
     }
 }
