@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LinkCardContent implements T7.f {
     public final MainActivity activity;
     public final Context context;
-    public final i8.e_2 links;
+    public final i8.e_2 scope;
     public final P1.E_2 navController;
-    public final O.a0_2 selectedState;
+    public final O.a0_2 overlayState;
     public final String title;
-    public final O.a0_2 loadingState;
+    public final O.a0_2 webViewState;
     public final P5.v_2 webViewNavigator;
 
-    public LinkCardContent(String str, i8.e_2 links, O.a0_2 selectedState, MainActivity activity, P1.E_2 navController, P5.v_2 webViewNavigator, O.a0_2 loadingState, Context context) {
+    public LinkCardContent(String str, i8.e_2 scope, O.a0_2 overlayState, MainActivity activity, P1.E_2 navController, P5.v_2 webViewNavigator, O.a0_2 webViewState, Context context) {
         this.title = str;
-        this.links = links;
-        this.selectedState = selectedState;
+        this.scope = scope;
+        this.overlayState = overlayState;
         this.activity = activity;
         this.navController = navController;
         this.webViewNavigator = webViewNavigator;
-        this.loadingState = loadingState;
+        this.webViewState = webViewState;
         this.context = context;
     }
 
@@ -90,12 +90,12 @@ public final class LinkCardContent implements T7.f {
             }
             O.d_2.R(composer, setModifier, titleMaterialized);
             P1.E_2 navigationController = this.navController;
-            i8.e_2 linkSource = this.links;
-            O.a0_2 selected = this.selectedState;
+            i8.e_2 coroutineScope = this.scope;
+            O.a0_2 overlay = this.overlayState;
             MainActivity mainActivity = this.activity;
-            // ScopedNavigationAction kind 3 handles the leading button, using the link source,
-            // selection and activity.
-            M.P_2.g(new LaunchLoadAction(linkSource, selected, mainActivity, navigationController, 3), null, false, null, null, ComposableCacheC.slotL, composer, 196608, 30);
+            // LaunchLoadAction kind 3 handles the leading button, using the scope, overlay flag
+            // and activity.
+            M.P_2.g(new LaunchLoadAction(coroutineScope, overlay, mainActivity, navigationController, 3), null, false, null, null, ComposableCacheC.slotL, composer, 196608, 30);
             long fontSize = W7.a_2.y(18);
             N0.k_2 fontWeight = N0.k_2.z;
             // The color is a packed ARGB long, with the alpha byte in the top bits.
@@ -138,11 +138,11 @@ public final class LinkCardContent implements T7.f {
             float buttonSize = 36;
             // The navigator and print buttons share a 36-unit square.
             M.P_2.g(onNavigatorClick, androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, ComposableCacheC.slotM, composer, 196656, 28);
-            O.a0_2 loading = this.loadingState;
+            O.a0_2 webView = this.webViewState;
             Context appContext = this.context;
-            // The print action gets the loading state so it can report progress, and the title,
-            // presumably for the document name.
-            M.P_2.g(new BrowserActionTask(loading, 1, cardTitle), androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, ComposableCacheC.slotN, composer, 196656, 28);
+            // The print action gets the WebView state to print from, and the title, presumably
+            // for the document name.
+            M.P_2.g(new BrowserActionTask(webView, 1, cardTitle), androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, ComposableCacheC.slotN, composer, 196656, 28);
             // These two closes end the action row and then the outer row, in that order.
             composer.q(true);
             composer.q(true);

@@ -18,28 +18,28 @@ public final class LinkListContent2 implements T7.f {
     public final O.a0_2 banner;
     public final WebContentCallbacks callbacks;
     public final Context context;
-    public final O.a0_2 errorState;
-    public final i8.e_2 links;
+    public final O.a0_2 pageLoading;
+    public final i8.e_2 scope;
     public final P1.E_2 navController;
-    public final O.a0_2 selectedState;
+    public final O.a0_2 overlayState;
     public final String title;
-    public final O.a0_2 loadingState;
+    public final O.a0_2 webViewState;
     public final P5.v_2 webViewNavigator;
     public final P5.w_2 viewState;
     public final O.a0_2 updateState;
 
-    public LinkListContent2(String str, i8.e_2 links, O.a0_2 selectedState, MainActivity activity, P1.E_2 navController, P5.v_2 webViewNavigator, O.a0_2 loadingState, Context context, P5.w_2 viewState, WebContentCallbacks callbacks, O.a0_2 errorState, O.a0_2 updateState, O.a0_2 banner) {
+    public LinkListContent2(String str, i8.e_2 scope, O.a0_2 overlayState, MainActivity activity, P1.E_2 navController, P5.v_2 webViewNavigator, O.a0_2 webViewState, Context context, P5.w_2 viewState, WebContentCallbacks callbacks, O.a0_2 pageLoading, O.a0_2 updateState, O.a0_2 banner) {
         this.title = str;
-        this.links = links;
-        this.selectedState = selectedState;
+        this.scope = scope;
+        this.overlayState = overlayState;
         this.activity = activity;
         this.navController = navController;
         this.webViewNavigator = webViewNavigator;
-        this.loadingState = loadingState;
+        this.webViewState = webViewState;
         this.context = context;
         this.viewState = viewState;
         this.callbacks = callbacks;
-        this.errorState = errorState;
+        this.pageLoading = pageLoading;
         this.updateState = updateState;
         this.banner = banner;
     }
@@ -118,16 +118,16 @@ public final class LinkListContent2 implements T7.f {
             // The header is white at 0.95 alpha, so a little of the gradient shows through.
             M.F_2 headerColors = M.P_2.l(h0.v_2.b(0.95F, white), composer, 6);
             String cardTitle = this.title;
-            i8.e_2 linkSource = this.links;
-            O.a0_2 selected = this.selectedState;
+            i8.e_2 coroutineScope = this.scope;
+            O.a0_2 overlay = this.overlayState;
             P1.E_2 navigationController = this.navController;
             MainActivity mainActivity = this.activity;
             P5.v_2 navigator = this.webViewNavigator;
-            O.a0_2 loading = this.loadingState;
+            O.a0_2 webView = this.webViewState;
             Context appContext = this.context;
             // The header card reuses this screen's state so its buttons act on the same navigator
-            // and loading flag.
-            M.P_2.b(headerCardModifier, headerShape, headerColors, headerElevation, null, W.b_2.c(2093913447, new LinkCardContent(cardTitle, linkSource, selected, mainActivity, navigationController, navigator, loading, appContext), composer), composer, 196614, 16);
+            // and WebView state.
+            M.P_2.b(headerCardModifier, headerShape, headerColors, headerElevation, null, W.b_2.c(2093913447, new LinkCardContent(cardTitle, coroutineScope, overlay, mainActivity, navigationController, navigator, webView, appContext), composer), composer, 196614, 16);
             // The content card takes the remaining weight in the column, so it stretches below the
             // header.
             a0.q_2 contentCardModifier = androidx.compose.foundation.layout.b_2.i(z.x_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -136,8 +136,8 @@ public final class LinkListContent2 implements T7.f {
             M.F_2 contentColors = M.P_2.l(white, composer, 6);
             P5.w_2 state = this.viewState;
             WebContentCallbacks linkCallbacks = this.callbacks;
-            O.a0_2 error = this.errorState;
-            M.P_2.b(contentCardModifier, contentShape, contentColors, contentElevation, null, W.b_2.c(-1780629410, new CardContentLambda(state, navigator, linkCallbacks, loading, error), composer), composer, 196608, 16);
+            O.a0_2 loading = this.pageLoading;
+            M.P_2.b(contentCardModifier, contentShape, contentColors, contentElevation, null, W.b_2.c(-1780629410, new CardContentLambda(state, navigator, linkCallbacks, webView, loading), composer), composer, 196608, 16);
             // This closes the column. The banner that follows is drawn inside the box, layered
             // over the cards.
             composer.q(true);
