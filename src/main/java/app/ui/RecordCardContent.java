@@ -51,13 +51,13 @@ import vectors.ImageVector;
 public final class RecordCardContent implements ThreeArgAction {
     public final int kind;
     public final Context $context;
-    public final String $recordId;
+    public final String $url;
     public final String $title;
 
-    public RecordCardContent(Context context, String recordId, String title, int i) {
+    public RecordCardContent(Context context, String url, String title, int i) {
         this.kind = i;
         this.$context = context;
-        this.$recordId = recordId;
+        this.$url = url;
         this.$title = title;
     }
 
@@ -132,9 +132,9 @@ public final class RecordCardContent implements ThreeArgAction {
                     long textColor = Color.lightGray;
                     long fontSize = SearchIconCache.sp(14);
                     Text.render("Tap Open to Check", androidx.compose.foundation.layout.b_2.i(current, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
-                    // The Open button gets this card's context, id and title, so tapping it opens
-                    // exactly the record this card shows.
-                    Widgets.button(new BrowserActionTask(this.$context, this.$recordId, this.$title), androidx.compose.foundation.layout.c_2.b(current, 1.0f), false, null, null, null, null, null, null, ComposableCache.slotJ, composer, 805306416, 508);
+                    // The Open button gets this card's context, url and title, so tapping it opens
+                    // exactly the link this card shows.
+                    Widgets.button(new BrowserActionTask(this.$context, this.$url, this.$title), androidx.compose.foundation.layout.c_2.b(current, 1.0f), false, null, null, null, null, null, null, ComposableCache.slotJ, composer, 805306416, 508);
                     // One end closes each node started above, the column first and then the box;
                     // keep the number equal to the starts.
                     composer.end(true);
@@ -216,8 +216,8 @@ public final class RecordCardContent implements ThreeArgAction {
                     CardElevation elevation = Widgets.cardElevation(4, composer, 62);
                     CardColors cardColors = Widgets.cardColors(Color.white, composer, 6);
                     // The nested card is built with kind 0, which draws the inner branch above
-                    // using the same context, id and title.
-                    Widgets.card(cardModifier, shape, cardColors, elevation, null, ComposableLambdas.create(-1442297531, new RecordCardContent(this.$context, this.$recordId, this.$title, 0), composer), composer, 196608, 16);
+                    // using the same context, url and title.
+                    Widgets.card(cardModifier, shape, cardColors, elevation, null, ComposableLambdas.create(-1442297531, new RecordCardContent(this.$context, this.$url, this.$title, 0), composer), composer, 196608, 16);
                     composer.end(true);
                     composer.end(true);
                 } else {

@@ -19,19 +19,19 @@ import runtime.MutableState;
  */
 public final class RecordScreenContent implements Function2 {
     public final String $title;
-    public final MutableState $loadingState;
-    public final OpenHandler $onOpen;
-    public final MutableState $expandedState;
+    public final MutableState $backButtonVisible;
+    public final OpenHandler $scope;
+    public final MutableState $showOverlay;
     public final MainActivity $activity;
-    public final NavigationController $recordStore;
+    public final NavigationController $navController;
 
-    public RecordScreenContent(String str, MutableState mutableState, OpenHandler onOpen, MutableState mutableState2, MainActivity mainActivity, NavigationController recordStore) {
+    public RecordScreenContent(String str, MutableState mutableState, OpenHandler scope, MutableState mutableState2, MainActivity mainActivity, NavigationController navController) {
         this.$title = str;
-        this.$loadingState = mutableState;
-        this.$onOpen = onOpen;
-        this.$expandedState = mutableState2;
+        this.$backButtonVisible = mutableState;
+        this.$scope = scope;
+        this.$showOverlay = mutableState2;
         this.$activity = mainActivity;
-        this.$recordStore = recordStore;
+        this.$navController = navController;
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class RecordScreenContent implements Function2 {
             // The integer keys identify each composable lambda group and must stay stable between
             // recompositions.
             ComposableLambda c = ComposableLambdas.create(-509588730, new TextLambda(str, 0), composer);
-            OpenHandler onOpen = this.$onOpen;
-            MutableState mutableState = this.$expandedState;
-            NavigationController navigationController = this.$recordStore;
+            OpenHandler scope = this.$scope;
+            MutableState mutableState = this.$showOverlay;
+            NavigationController navigationController = this.$navController;
             // 390 and 122 are the changed and default bit masks passed to topAppBar; they must
             // match which arguments are given and which are left null.
-            AppBars.topAppBar(c, null, ComposableLambdas.create(1089560328, new HomeScreenLambda(this.$loadingState, onOpen, mutableState, this.$activity, navigationController, 2), composer), null, null, null, composer, 390, 122);
+            AppBars.topAppBar(c, null, ComposableLambdas.create(1089560328, new HomeScreenLambda(this.$backButtonVisible, scope, mutableState, this.$activity, navigationController, 2), composer), null, null, null, composer, 390, 122);
         } else {
             composer.skipToGroupEnd();
         }
