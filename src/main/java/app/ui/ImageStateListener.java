@@ -21,9 +21,9 @@ public final class ImageStateListener implements T7.c_2 {
             case 0: {
                 D2.j_2 state = (D2.j_2) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
-                boolean matchesListState = state instanceof D2.h_2;
+                boolean isLoading = state instanceof D2.h_2;
                 O.a0_2 target = (O.a0_2) this.target;
-                if (matchesListState) {
+                if (isLoading) {
                     // Each known image state maps to one destination; unknown states still produce
                     // an error so the target is always updated.
                     target.setValue(ListDestination.instance);

@@ -28,7 +28,7 @@ public final class LaunchLoadAction implements T7.a_2 {
     @Override
     public final Object invoke() {
         // caseIndex picks which coroutine block is launched; 0 to 3 map to the numbered delayed
-        // actions, and any other value launches the blog action.
+        // actions, and any other value launches the same reset task.
         switch (caseIndex) {
             case 0: {
                 i8.e_2 localScope = scope;
@@ -73,7 +73,7 @@ public final class LaunchLoadAction implements T7.a_2 {
                 P1.E_2 nav5 = navController;
                 state5.setValue(true);
                 // Every index outside 0 to 3 lands here, so an unexpected caseIndex still launches
-                // the blog action rather than failing.
+                // the reset task rather than failing.
                 d8.z_2.t(localScope5, null, 0, new ResetLoaderCoroutine(activity, nav5, state5, null), 3);
                 return Unit.INSTANCE;
             }

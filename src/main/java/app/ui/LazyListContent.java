@@ -52,7 +52,7 @@ public final class LazyListContent implements T7.c_2 {
             // Calling function parameters
             StateInfo state = (StateInfo) content;
             Context context = (Context) extra;
-            P1.E_2 registry = navController;
+            P1.E_2 navController = this.navController;
             O.a0_2 showLinkNotActiveDialog = dialogState;
             Intrinsics.checkNotNullParameter(context, "$context");
             Intrinsics.checkNotNullParameter(showLinkNotActiveDialog, "$showLinkNotActiveDialog$delegate");
@@ -61,9 +61,9 @@ public final class LazyListContent implements T7.c_2 {
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
             // Call the LazyListScope to add elements to the LazyColumn
-            LinkListContent article = new LinkListContent(state, registry, context, showLinkNotActiveDialog, 0);
+            LinkListContent linkCard = new LinkListContent(state, navController, context, showLinkNotActiveDialog, 0);
 
-            A.j_2.a($this$LazyColumn, new W.a_2(1281717270, article, true));
+            A.j_2.a($this$LazyColumn, new W.a_2(1281717270, linkCard, true));
 
             // Iterate through blog posts and add them to the list
             ArrayList blogPosts = state.blog;
@@ -79,12 +79,12 @@ public final class LazyListContent implements T7.c_2 {
                 // Item keys come from the posts, which keeps item state stable when the list
                 // changes.
                 ItemIndexLookup standardKey = new ItemIndexLookup(2, blogPosts);
-                A.i indexByText = new A.i(2, blogPosts);
+                A.i newsItemContent = new A.i(2, blogPosts);
 
                 $this$LazyColumn.b(
                     itemCount,
                     standardKey,
-                    new W.a_2(-1091073711, indexByText, true)
+                    new W.a_2(-1091073711, newsItemContent, true)
                 );
             }
 
