@@ -10,7 +10,7 @@ import functions.AdCompletionCallback;
 
 /**
  * Full-screen ad callback: on dismissal bumps the persisted ad count and time, and in both
- * outcomes runs the completion callback, clears the rewarded ad and schedules a follow-up
+ * outcomes runs the completion callback, clears the Google interstitial and schedules a follow-up
  * coroutine.
  */
 public final class AdCountCallback extends FullScreenCallback {
@@ -40,7 +40,7 @@ public final class AdCountCallback extends FullScreenCallback {
         AppOpenAdManager.lastAdTimeMillis = this.adTime;
         this.onFinished.invoke();
         MainActivity mainActivity = this.activity;
-        mainActivity.rewardedAd = null;
+        mainActivity.googleInterstitialAd = null;
         CoroutineLauncher.launch(androidx.lifecycle.N_2.i(mainActivity), null, 0, new DelayedMainActivityCoroutine(mainActivity, null), 3);
     }
 
@@ -49,7 +49,7 @@ public final class AdCountCallback extends FullScreenCallback {
         // A failed show does not update the count or time, only continues the flow.
         this.onFinished.invoke();
         MainActivity mainActivity = this.activity;
-        mainActivity.rewardedAd = null;
+        mainActivity.googleInterstitialAd = null;
         CoroutineLauncher.launch(androidx.lifecycle.N_2.i(mainActivity), null, 0, new DelayedMainActivityCoroutineB(mainActivity, null), 3);
     }
 }

@@ -29,7 +29,7 @@ public final class InterstitialAdCallback extends a_2 {
         MainActivity mainActivity = this.$activity;
         // Clearing the field on failure means a later show attempt sees no stale ad from an
         // earlier load.
-        mainActivity.rewardedAd = null;
+        mainActivity.googleInterstitialAd = null;
         Log.e("MainActivity", "Google interstitial ad failed to load: " + loadAdError.b + ", code: " + loadAdError.a);
         // Failure handling runs as a coroutine in the activity's lifecycle scope, so it ends with
         // the activity.
@@ -41,7 +41,7 @@ public final class InterstitialAdCallback extends a_2 {
         v3.a_2 interstitialAd = (v3.a_2) obj;
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         // The loaded ad is kept on the activity.
-        this.$activity.rewardedAd = interstitialAd;
+        this.$activity.googleInterstitialAd = interstitialAd;
         Log.d("MainActivity", "Google interstitial ad loaded successfully");
     }
 }

@@ -81,7 +81,7 @@ import composable.ComposableLambda;
 public final class MainActivity extends ComponentActivityBase {
     public boolean adShown = false;
     public InterstitialAd interstitialAd;
-    public InterstitialAdLoader rewardedAd;
+    public InterstitialAdLoader googleInterstitialAd;
     // 0: listen for install state changes, 1: re-check the update when resumed
     public final int updateMode = (!AdConfig.flexibleUpdate ? 1 : 0);
     public final MutableStateHolder isFirstLaunch = StateFactory.createState(false, EqualityPolicy.defaultPolicy);
@@ -183,11 +183,11 @@ public final class MainActivity extends ComponentActivityBase {
         long currentTime = System.currentTimeMillis();
 
         if ((adCount < AdConfig.maxAdCount) && ((currentTime - lastAdTime) >= AdConfig.adIntervalMs)) {
-            if (this.rewardedAd != null) {
-                InterstitialAdLoader ad = this.rewardedAd;
+            if (this.googleInterstitialAd != null) {
+                InterstitialAdLoader ad = this.googleInterstitialAd;
                 ad.show(this);
                 // Field is read again after show(), since showing can clear it.
-                InterstitialAdLoader shownAd = this.rewardedAd;
+                InterstitialAdLoader shownAd = this.googleInterstitialAd;
                 if (shownAd != null) {
                     // onComplete is passed to the callback, so in this branch it runs from the
                     // content callback, or here when the callback cannot be set.

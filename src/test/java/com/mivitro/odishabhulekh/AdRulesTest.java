@@ -105,7 +105,7 @@ public class AdRulesTest {
     public void runningTheAppAGuardedNavigationShowsTheAdOnceAndTheNextWithinTheIntervalDoesNot() {
         AppDriver driver = AppDriver.launch();
         MainActivity activity = (MainActivity) driver.activity();
-        assertNotNull("the interstitial is preloaded at start", activity.rewardedAd);
+        assertNotNull("the interstitial is preloaded at start", activity.googleInterstitialAd);
         activity.showInterstitialOrFallback(onComplete);
         driver.settle(1000);
         assertEquals("shown, dismissed, and the navigation went on", 1, completions);
@@ -121,7 +121,7 @@ public class AdRulesTest {
     public void anAdIsShownCountedAndReloadedAndTheNextWithinTheIntervalIsNot() {
         AdConfig.useFacebookAds = false;
         MainActivity activity = start();
-        assertNotNull("the Google interstitial is preloaded", activity.rewardedAd);
+        assertNotNull("the Google interstitial is preloaded", activity.googleInterstitialAd);
 
         activity.showInterstitialOrFallback(onComplete);
         assertEquals("the navigation waits for the ad", 0, completions);
@@ -129,28 +129,28 @@ public class AdRulesTest {
         assertEquals("dismissed: the navigation goes on", 1, completions);
         assertEquals(1, adPrefs(activity).getInt("adCount", 0));
         assertTrue(System.currentTimeMillis() - adPrefs(activity).getLong("lastAdTime", 0) < 5000);
-        assertNull(activity.rewardedAd);
+        assertNull(activity.googleInterstitialAd);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.config.AdConfig.adDelayMillis));
-        Object next = activity.rewardedAd;
+        Object next = activity.googleInterstitialAd;
         assertNotNull("the next ad is loaded after the delay", next);
         activity.showInterstitialOrFallback(onComplete);
         assertEquals("within the interval the navigation goes on at once", 2, completions);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, adPrefs(activity).getInt("adCount", 0));
-        assertSame("the ad is kept for later", next, activity.rewardedAd);
+        assertSame("the ad is kept for later", next, activity.googleInterstitialAd);
     }
 
     @Test
     public void noAdIsShownOnceTheCountReachesTheLimit() {
         MainActivity activity = start();
         adPrefs(activity).edit().putInt("adCount", AdConfig.maxAdCount).apply();
-        Object ad = activity.rewardedAd;
+        Object ad = activity.googleInterstitialAd;
         activity.showAdIfAllowed(onComplete);
         assertEquals(1, completions);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AdConfig.maxAdCount, adPrefs(activity).getInt("adCount", 0));
-        assertSame(ad, activity.rewardedAd);
+        assertSame(ad, activity.googleInterstitialAd);
 
         adPrefs(activity).edit().putInt("adCount", AdConfig.maxAdCount - 1).apply();
         activity.showAdIfAllowed(onComplete);
@@ -179,11 +179,11 @@ public class AdRulesTest {
     @Test
     public void withNoAdLoadedTheNavigationGoesOnAndAnAdIsLoaded() {
         MainActivity activity = start();
-        activity.rewardedAd = null;
+        activity.googleInterstitialAd = null;
         activity.showAdIfAllowed(onComplete);
         assertEquals(1, completions);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.config.AdConfig.adDelayMillis));
-        assertNotNull(activity.rewardedAd);
+        assertNotNull(activity.googleInterstitialAd);
     }
 
     @Test
@@ -192,20 +192,20 @@ public class AdRulesTest {
         FullScreenCallback callback = new AdCountCallback(0, adPrefs(activity), 1234L, onComplete, activity);
         callback.onShowFailed(new AdError(0, "show failed"));
         assertEquals(1, completions);
-        assertNull(activity.rewardedAd);
+        assertNull(activity.googleInterstitialAd);
         assertEquals(0, adPrefs(activity).getInt("adCount", 0));
         assertFalse(adPrefs(activity).contains("lastAdTime"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.config.AdConfig.adDelayMillis));
-        assertNotNull(activity.rewardedAd);
+        assertNotNull(activity.googleInterstitialAd);
     }
 
     @Test
     public void anAdThatIsGoneOnceShownStillLetsTheNavigationGoOn() {
         MainActivity activity = start();
-        activity.rewardedAd = new InterstitialAdLoader() {
+        activity.googleInterstitialAd = new InterstitialAdLoader() {
             @Override
             public void show(Activity shownOn) {
-                activity.rewardedAd = null;
+                activity.googleInterstitialAd = null;
             }
         };
         activity.showAdIfAllowed(onComplete);
@@ -220,7 +220,7 @@ public class AdRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(3, logged("Google interstitial ad failed to load"));
         assertEquals(1, logged("Max retries reached for Google interstitial ad"));
-        assertNull(activity.rewardedAd);
+        assertNull(activity.googleInterstitialAd);
     }
 
     @Test
@@ -238,7 +238,7 @@ public class AdRulesTest {
     public void theFacebookSettingPicksTheFacebookAd() {
         AdConfig.useFacebookAds = true;
         MainActivity activity = start();
-        assertNull("no Google ad is loaded", activity.rewardedAd);
+        assertNull("no Google ad is loaded", activity.googleInterstitialAd);
         InterstitialAd shown = activity.interstitialAd;
         assertTrue(shown.isAdLoaded());
         activity.showInterstitialOrFallback(onComplete);

@@ -152,7 +152,7 @@ public class BackExitAndFirstLaunchTest {
         assertEquals(Uri.parse("https://example.org/land"), opened.getData());
         assertTrue(activity.isFinishing());
         assertNull("the launch preferences are not read", activity.appPrefs);
-        assertNull("no ad is loaded", activity.rewardedAd);
+        assertNull("no ad is loaded", activity.googleInterstitialAd);
     }
 
     @Test
