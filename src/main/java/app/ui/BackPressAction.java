@@ -27,10 +27,10 @@ public final class BackPressAction implements T7.a_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The first press only warns; a second press finishes the activity
-                if (mainActivity.adShown) {
+                if (mainActivity.backPressedOnce) {
                     mainActivity.finish();
                 } else {
-                    mainActivity.adShown = true;
+                    mainActivity.backPressedOnce = true;
                     // The duration 0 is the short toast length.
                     Toast.makeText(mainActivity, "Press back again to exit", 0).show();
                     d8.z_2.t(androidx.lifecycle.N_2.i(mainActivity), null, 0, new BackPressResetCoroutine(mainActivity, null), 3);

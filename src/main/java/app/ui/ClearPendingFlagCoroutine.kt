@@ -9,9 +9,9 @@ suspend fun clearPendingFlagCoroutine(
     activity: MainActivity
 ) {
 
-    // Clears the ad shown flag after the activity's delay, allowing another ad.
-    delay(activity.retryDelayMs)
-    activity.adShown = false
+    // Clears the back-pressed flag after the activity's delay, so the next back only warns again.
+    delay(activity.backPressResetDelayMs)
+    activity.backPressedOnce = false
 
 }
 

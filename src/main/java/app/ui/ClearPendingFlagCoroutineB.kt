@@ -4,13 +4,13 @@ import com.mivitro.odishabhulekh.MainActivity
 import kotlinx.coroutines.delay
 
 /**
- * Clears the ad shown flag after the activity's delay, allowing another ad.
+ * Clears the back-pressed flag after the activity's delay, so the next back only warns again.
  */
 suspend fun clearPendingFlagCoroutineB(
     activity: MainActivity
 ) {
 
-    delay(activity.retryDelayMs)
-    activity.adShown = false
+    delay(activity.backPressResetDelayMs)
+    activity.backPressedOnce = false
 
 }

@@ -59,7 +59,7 @@ import content.ContentSetter;
 import tasks.Task;
 import tasks.TaskExecutors;
 
-import navigation.AdOnBackPressed;
+import navigation.BackToExitCallback;
 
 import executors.Executor;
 
@@ -79,7 +79,7 @@ import interstitial.InterstitialAdLoader;
 import composable.ComposableLambda;
 
 public final class MainActivity extends ComponentActivityBase {
-    public boolean adShown = false;
+    public boolean backPressedOnce = false;
     public InterstitialAd interstitialAd;
     public InterstitialAdLoader googleInterstitialAd;
     // 0: listen for install state changes, 1: re-check the update when resumed
@@ -89,7 +89,7 @@ public final class MainActivity extends ComponentActivityBase {
     public SharedPreferences appPrefs;
     public static final int DEFAULT_CODE = 0;
     public final int notificationRequestCode = 1;
-    public final long retryDelayMs = 2000L;
+    public final long backPressResetDelayMs = 2000L;
 
     public final ActivityHolder updateListener = new ActivityHolder(this);
 
@@ -127,10 +127,10 @@ public final class MainActivity extends ComponentActivityBase {
             return;
         }
         interstitialAd = new InterstitialAd(this, AdConfig.fbInterstitialId);
-        InterstitialAdHandler nextActivity = new InterstitialAdHandler(this, attempt, maxAttempts);
+        InterstitialAdHandler adListener = new InterstitialAdHandler(this, attempt, maxAttempts);
         InterstitialAd.InterstitialAdLoadConfigBuilder buildLoadAdConfig = interstitialAd.buildLoadAdConfig();
         Unit unitResult = null;
-        InterstitialAd.InterstitialAdLoadConfigBuilder withAdListener = buildLoadAdConfig != null ? buildLoadAdConfig.withAdListener(nextActivity) : null;
+        InterstitialAd.InterstitialAdLoadConfigBuilder withAdListener = buildLoadAdConfig != null ? buildLoadAdConfig.withAdListener(adListener) : null;
         InterstitialAd.InterstitialLoadAdConfig build = withAdListener != null ? withAdListener.build() : null;
         // unitResult stays null when the config could not be built or the ad was cleared, and
         // either case falls through to the retry.
@@ -338,7 +338,7 @@ public final class MainActivity extends ComponentActivityBase {
             loadGoogleInterstitial(0, 3);
         }
 
-        ((ComponentActivityBase) this).backDispatcher().addCallback(this, new AdOnBackPressed(this));
+        ((ComponentActivityBase) this).backDispatcher().addCallback(this, new BackToExitCallback(this));
         ContentSetter.setContent(this, new ComposableLambda(162748666, new MainScreenContent(this, 2), true));
     }
 

@@ -99,7 +99,7 @@ public class BackExitAndFirstLaunchTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(activity.retryDelayMs - 100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(activity.backPressResetDelayMs - 100));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
     }
@@ -108,7 +108,7 @@ public class BackExitAndFirstLaunchTest {
     public void afterTheDelayOneBackOnlyWarnsAgain() {
         MainActivity activity = start();
         activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(activity.retryDelayMs + 100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(activity.backPressResetDelayMs + 100));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());

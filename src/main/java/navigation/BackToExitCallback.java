@@ -10,10 +10,10 @@ import com.mivitro.odishabhulekh.MainActivity;
  * MainActivity's back handling at the root: the NavHost takes back presses while it has a back
  * stack, since its callback is added later; otherwise this one runs BackPressAction 0.
  */
-public final class AdOnBackPressed extends BackCallback {
+public final class BackToExitCallback extends BackCallback {
     public final MainActivity activity;
 
-    public AdOnBackPressed(MainActivity mainActivity) {
+    public BackToExitCallback(MainActivity mainActivity) {
         super(true);
         this.activity = mainActivity;
     }
