@@ -50,9 +50,9 @@ public final class StateDetailLayout implements ThreeArgAction {
     public final /* synthetic */ MutableState secondaryState;
     public final /* synthetic */ MainActivity activity;
     public final /* synthetic */ NavigationController navController;
-    public final /* synthetic */ MutableState sharedState;
-    public final /* synthetic */ String detailText;
-    public final /* synthetic */ MutableState detailState;
+    public final /* synthetic */ MutableState webViewState;
+    public final /* synthetic */ String pageUrl;
+    public final /* synthetic */ MutableState pageLoading;
 
     public StateDetailLayout(String str, ContextScope contextScope, MutableState mutableState, MutableState mutableState2, MainActivity mainActivity, NavigationController navigationController, MutableState mutableState3, String str2, MutableState mutableState4) {
         this.title = str;
@@ -61,9 +61,9 @@ public final class StateDetailLayout implements ThreeArgAction {
         this.secondaryState = mutableState2;
         this.activity = mainActivity;
         this.navController = navigationController;
-        this.sharedState = mutableState3;
-        this.detailText = str2;
-        this.detailState = mutableState4;
+        this.webViewState = mutableState3;
+        this.pageUrl = str2;
+        this.pageLoading = mutableState4;
     }
 
     @Override
@@ -132,8 +132,8 @@ public final class StateDetailLayout implements ThreeArgAction {
             }
             StateFactory.set(composer, modifierSetter, columnMaterialized);
             // Top card shares the title, scope, activity, navigation and state holders; the
-            // primary and secondary states are handed to ScreenContent in swapped constructor
-            // order relative to this class's fields.
+            // primary and secondary states reach ScreenContent in the same order as this
+            // class's constructor takes them.
             Modifier topCardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(companion, f2), 0.0f, 8, 0.0f, 5, 5);
             Shape topCardShape = RoundedCornerShapeFactory.create(12);
             CardElevation topCardElevation = Cards.elevation(8, composer, 62);
@@ -145,7 +145,7 @@ public final class StateDetailLayout implements ThreeArgAction {
             P1.E_2 navigationController = (P1.E_2) this.navController;
             MutableState mutableState2 = this.primaryState;
             MainActivity mainActivity = this.activity;
-            MutableState mutableState3 = this.sharedState;
+            MutableState mutableState3 = this.webViewState;
             Cards.card(topCardModifier, topCardShape, topCardColors, topCardElevation, null, ComposableLambdaFactory.create(-1582193763, new ScreenContent(str, contextScope, mutableState2, mutableState, mainActivity, navigationController, mutableState3), composer), composer, 196614, 16);
             // Bottom card takes window insets padding, so it stays clear of system bars that the
             // scaffold padding does not cover.
@@ -153,7 +153,7 @@ public final class StateDetailLayout implements ThreeArgAction {
             Shape bottomCardShape = RoundedCornerShapeFactory.create(16);
             CardElevation bottomCardElevation = Cards.elevation(4, composer, 62);
             CardColors bottomCardColors = Cards.colors(surfaceColor, composer, 6);
-            Cards.card(bottomCardModifier, bottomCardShape, bottomCardColors, bottomCardElevation, null, ComposableLambdaFactory.create(1002247188, new CardScreenContent(this.detailText, this.detailState, mutableState3, 0), composer), composer, 196608, 16);
+            Cards.card(bottomCardModifier, bottomCardShape, bottomCardColors, bottomCardElevation, null, ComposableLambdaFactory.create(1002247188, new CardScreenContent(this.pageUrl, this.pageLoading, mutableState3, 0), composer), composer, 196608, 16);
             // Closes the column node opened for the cards.
             composer.end(true);
             // Closes the outer gradient box node; removing either end unbalances the composer
