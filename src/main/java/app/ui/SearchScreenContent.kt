@@ -112,8 +112,8 @@ fun SearchScreenContent(
                 is SuccessResult -> {
                     // Filtering runs on every recomposition against the full data, so clearing the
                     // query brings back every item; an empty query matches all names.
-                    val filteredData = state.data.filter { items ->
-                        items.name.contains(
+                    val filteredData = state.data.filter { item ->
+                        item.name.contains(
                             searchQuery.value,
                             ignoreCase = true
                         )

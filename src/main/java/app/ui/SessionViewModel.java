@@ -16,9 +16,9 @@ public final class SessionViewModel extends ViewModel {
     public SessionViewModel() {
         // mutableState and state are the same flow instance, so writes through either one are seen
         // through both.
-        ValueFlow initialState = ValueFlows.create(Empty.INSTANCE);
-        this.mutableState = initialState;
-        this.state = initialState;
+        ValueFlow flow = ValueFlows.create(Empty.INSTANCE);
+        this.mutableState = flow;
+        this.state = flow;
     }
 
     public final void reload(Context context, boolean forceRefresh) {

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * it acts on.
  */
 public final class StateSetterAction implements T7.a_2 {
-    public final int state;
+    public final int code;
     public final O.a0_2 target;
 
-    public StateSetterAction(O.a0_2 mutableState, int state) {
-        this.state = state;
+    public StateSetterAction(O.a0_2 mutableState, int code) {
+        this.code = code;
         this.target = mutableState;
     }
 
@@ -25,7 +25,7 @@ public final class StateSetterAction implements T7.a_2 {
     public final Object invoke() {
         O.a0_2 mutableState = this.target;
         Unit unit = Unit.INSTANCE;
-        switch (this.state) {
+        switch (this.code) {
             case 0: {
                 Intrinsics.checkNotNullParameter(mutableState, "$awasWebView$delegate");
                 List reportLinks = AwasHelpScreens.reportLinks;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda for the guide heading and bullet item composables
 public final class TitleTextLambda implements Function2 {
-     // Title text to display
+     // Heading or bullet text to display
      public final String text;
      // The changed parameter for composition caching
      public final int changedFlags;
