@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Single shared instance for the list route.
+ * Single shared instance for the image-load Loading state.
  */
 public final class ListDestination extends Destination {
     public static final ListDestination instance;
