@@ -1,6 +1,6 @@
 package H7;
 
-import app.blog.ui.LandConverterViewModel;
+import app.blog.ui.BlogViewModel;
 import app.ui.ErrorResult;
 import app.ui.RecordViewModel;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class a_2 implements T7.c_2 {
             default:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
-                ((LandConverterViewModel) this.target).onQueryChange(query);
+                ((BlogViewModel) this.target).onQueryChange(query);
                 return Unit.INSTANCE;
         }
     }

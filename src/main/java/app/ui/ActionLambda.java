@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.blog.ui.LandConverterViewModel;
+import app.blog.ui.BlogViewModel;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class ActionLambda implements T7.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LandConverterViewModel viewModel = (LandConverterViewModel) this.target;
+                BlogViewModel viewModel = (BlogViewModel) this.target;
                 viewModel.toggleDropdown();
                 return Unit.INSTANCE;
             }

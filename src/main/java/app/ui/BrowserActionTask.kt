@@ -17,7 +17,7 @@ import android.print.PrintAttributes
 import android.print.PrintManager
 import android.webkit.WebView
 import android.widget.Toast
-import app.blog.ui.LandConverterViewModel
+import app.blog.ui.BlogViewModel
 import app.blog.ui.Story
 import com.google.android.gms.internal.ads.UF
 import com.google.android.gms.internal.measurement.c_2
@@ -283,7 +283,7 @@ internal class BrowserActionTask(
             }
 
             4 ->{
-                (context as LandConverterViewModel)
+                (context as BlogViewModel)
                 (payload as f0.g_2).also {
                     context.toggleDropdown()
                     (it as androidx.compose.ui.focus.b_2).a(8, false, true)

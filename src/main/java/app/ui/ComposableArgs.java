@@ -2,7 +2,7 @@ package app.ui;
 
 import app.blog.ui.Blog;
 import app.blog.ui.BlogContent;
-import app.blog.ui.LandConverterViewModel;
+import app.blog.ui.BlogViewModel;
 import base.Function;
 import app.components.AppIcons;
 import app.components.StateViewsKt;
@@ -57,7 +57,7 @@ public final class ComposableArgs implements Function2 {
                 break;
             case 3:
                 num.intValue();
-                BlogContent.BlogListScreen((LandConverterViewModel) this.subject, (AppNavGraph) this.callback, composer, StateFactory.updateChangedFlags(this.changedFlags | 1));
+                BlogContent.BlogListScreen((BlogViewModel) this.subject, (AppNavGraph) this.callback, composer, StateFactory.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 4:
                 num.intValue();

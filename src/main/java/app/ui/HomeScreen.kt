@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.blog.ui.LandConverterViewModel
+import app.blog.ui.BlogViewModel
 import app.blog.ui.ScreenComposables2
 import app.blog.ui.SettingsContent
 
@@ -46,7 +46,7 @@ val homeMenuItems: ArrayList<Any?> = arrayListOf(
 @Composable
 fun HomeScreen(navController: P1.E_2) {
     val context = LocalContext.current
-    val viewModel: LandConverterViewModel = viewModel()
+    val viewModel: BlogViewModel = viewModel()
     val showMenuDialog = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) as O.a0_2<Any?> }
     val isContactDialogOpen = remember { O.d_2.K(false, structuralEqualityPolicy<Any?>()) as O.a0_2<Any?> }
     val listContent = remember(navController, viewModel) {

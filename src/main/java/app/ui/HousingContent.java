@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import app.ads.AdSize;
 import app.blog.ui.ImageLoaderComposables;
-import app.blog.ui.LandConverterViewModel;
+import app.blog.ui.BlogViewModel;
 import app.blog.ui.ScreenComposables2;
 import app.blog.ui.BlogContent;
 import app.blog.ui.InitialUiState;
@@ -25,12 +25,12 @@ public final class HousingContent implements T7.f {
     public final int kind;
     /**
      * Its type depends on kind: an O.a0_2 flag for 0 and 4, a List for 1, a message String for 2
-     * and 3, and a LandConverterViewModel otherwise.
+     * and 3, and a BlogViewModel otherwise.
      */
     public final Object state;
     /**
      * Its type also depends on kind: a P1.E_2 for 0, 1 and the default, a retry action for 2 and
-     * 3, and a LandConverterViewModel for 4.
+     * 3, and a BlogViewModel for 4.
      */
     public final Object callback;
 
@@ -404,7 +404,7 @@ public final class HousingContent implements T7.f {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else if (!BlogContent.unwrapBoolean((O.a0_2) stateObj)) {
-                        LandConverterViewModel viewModel = (LandConverterViewModel) callbackObj;
+                        BlogViewModel viewModel = (BlogViewModel) callbackObj;
                         // The action lambda is bound to the view model, so a click reaches the
                         // view model held by this instance.
                         M.P_2.g(new ActionLambda(2, viewModel), null, false, null, null, ImageLoaderComposables.SEARCH_ICON_LAMBDA, composer, 196608, 30);
@@ -479,7 +479,7 @@ public final class HousingContent implements T7.f {
                         M.P_2.j(onViewAll, null, false, null, buttonColors, null, null, null, null, ScreenComposables2.TEXT_BUTTON_VIEW_ALL_LAMBDA, composer, 805306368, 494);
                         // Closes the header row. The outer column stays open until the end.
                         composer.q(true);
-                        LandConverterViewModel viewModel = (LandConverterViewModel) stateObj;
+                        BlogViewModel viewModel = (BlogViewModel) stateObj;
                         // selectedUnit is observed as state, so a new unit recomposes this block.
                         // A null value fails the instanceof test and throws after closing the
                         // group it opened.

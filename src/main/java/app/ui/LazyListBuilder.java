@@ -2,7 +2,7 @@ package app.ui;
 
 import app.blog.ui.Blog;
 import app.blog.ui.BlogContent;
-import app.blog.ui.LandConverterViewModel;
+import app.blog.ui.BlogViewModel;
 import collections.CollectionOps;
 import composelambda.ComposableLambda;
 import flows.StateFlowImpl;
@@ -60,7 +60,7 @@ public final class LazyListBuilder implements OneArgAction {
                 NavigationController navigationController2 = (NavigationController) obj2;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 int size2 = arrayList.size();
-                // Row keys for this variant come from IndexLookup variant 3, not ItemIndexLookup.
+                // Row keys for this variant come from ItemIndexLookup variant 3.
                 ItemIndexLookup indexLookup = new ItemIndexLookup(3, arrayList);
                 ReportItemContent reportItemContent = new ReportItemContent(arrayList, navigationController2, 0);
                 listScope2.items(size2, indexLookup, new ComposableLambda(-1091073711, reportItemContent, true));
@@ -92,10 +92,10 @@ public final class LazyListBuilder implements OneArgAction {
                 return unitResult;
             default:
                 LazyListScope listScope4 = (LazyListScope) obj;
-                LandConverterViewModel landConverterViewModel = (LandConverterViewModel) obj3;
+                BlogViewModel blogViewModel = (BlogViewModel) obj3;
                 NavigationController navigationController3 = (NavigationController) obj2;
                 Intrinsics.checkNotNullParameter(listScope4, "$this$LazyRow");
-                Iterable iterable = (Iterable) landConverterViewModel.allArticles.getValue();
+                Iterable iterable = (Iterable) blogViewModel.allArticles.getValue();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj4 : iterable) {
                     // Only blogs whose category is exactly "Featured" (case-sensitive) are kept;

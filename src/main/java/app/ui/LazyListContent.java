@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.blog.ui.ContentLambdas;
-import app.blog.ui.LandConverterViewModel;
+import app.blog.ui.BlogViewModel;
 import app.blog.ui.ScreenComposables2;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class LazyListContent implements T7.c_2 {
     /**
      * Case 1: menu grid plus fixed sections, backed by the view model.
      */
-    public LazyListContent(ArrayList menuItemsList, O.a0_2 showMenuDialogDelegate, P1.E_2 navController2, LandConverterViewModel viewModel) {
+    public LazyListContent(ArrayList menuItemsList, O.a0_2 showMenuDialogDelegate, P1.E_2 navController2, BlogViewModel viewModel) {
         caseIndex = 1;
         this.content = menuItemsList;
         this.dialogState = showMenuDialogDelegate;
@@ -94,7 +94,7 @@ public final class LazyListContent implements T7.c_2 {
             ArrayList menuItems = (ArrayList) content;
             O.a0_2 dialogState = this.dialogState;
             P1.E_2 currentNavController = navController;
-            LandConverterViewModel viewModel = (LandConverterViewModel) extra;
+            BlogViewModel viewModel = (BlogViewModel) extra;
 
             Intrinsics.checkNotNullParameter(dialogState, "$showMenuDialog$delegate");
 

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.blog.ui.Blog;
 import app.blog.ui.BlogContent;
 import app.blog.ui.LandConverterScreenKt;
-import app.blog.ui.LandConverterViewModel;
+import app.blog.ui.BlogViewModel;
 import app.blog.ui.StoryScreen;
 import app.screens.NavScreens;
 
@@ -70,8 +70,8 @@ public final class NavRouteContent implements functions.Function4 {
             case 7: {
                 // The list's view model belongs to this destination; a tapped article goes to
                 // blogDetail/{id} (AppNavGraph state 1).
-                LandConverterViewModel viewModel = (LandConverterViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
-                        LandConverterViewModel.class, null, null, null, null, composer, 0, 30);
+                BlogViewModel viewModel = (BlogViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                        BlogViewModel.class, null, null, null, null, composer, 0, 30);
                 BlogContent.BlogListScreen(viewModel, new AppNavGraph(navController, 1), composer, 0);
                 break;
             }

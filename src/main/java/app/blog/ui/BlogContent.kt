@@ -86,7 +86,7 @@ fun unwrapBoolean(state: MutableState<Boolean>): Boolean = state.value
  * the articles by title, and the list of the filtered articles; a tap opens blogDetail/{id}.
  */
 @Composable
-fun BlogListScreen(viewModel: LandConverterViewModel, graph: AppNavGraph) {
+fun BlogListScreen(viewModel: BlogViewModel, graph: AppNavGraph) {
     val composer = M.app(currentComposer)
     val searchOpen = O.d_2.v(viewModel.expanded, composer, 8)
     val query = O.d_2.v(viewModel.query, composer, 8)

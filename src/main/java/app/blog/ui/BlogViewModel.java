@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LandConverterViewModel extends U_2 {
+public final class BlogViewModel extends U_2 {
     public final M_2 allArticles;
     public final M_2 filteredState;
     public final g8.x_2 filtered;
@@ -19,7 +19,7 @@ public final class LandConverterViewModel extends U_2 {
     public final g8.x_2 expanded;
     public final g8.x_2 uiState;
 
-    public LandConverterViewModel() {
+    public BlogViewModel() {
         // Both the full list and the filtered list start from the same articles, so before any
         // query the two are equal.
         List items = BlogContent.articles;

@@ -44,7 +44,7 @@ public final class HomeScreenLambda implements Function2 {
                     // The collapsed and expanded contents take opposite visibility from the same
                     // state, so exactly one is shown at a time.
                     androidx.compose.animation.a_2.b(!BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, ImageLoaderComposables.ANIMATED_VISIBILITY_ALL_LAMBDA, composer, 200064);
-                    androidx.compose.animation.a_2.b(BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, W.b_2.c(-604872899, new ResultContent((f0.n_2) this.focusRequesterOrScope, this.queryOrLoadState, (f0.g_2) this.focusManagerOrActivity, (LandConverterViewModel) this.viewModelOrNavController), composer), composer, 200064);
+                    androidx.compose.animation.a_2.b(BlogContent.unwrapBoolean(this.visibleState), null, t.x_2.a(null, 3), t.x_2.b(null, 3), null, W.b_2.c(-604872899, new ResultContent((f0.n_2) this.focusRequesterOrScope, this.queryOrLoadState, (f0.g_2) this.focusManagerOrActivity, (BlogViewModel) this.viewModelOrNavController), composer), composer, 200064);
                 } else {
                     composer.N();
                 }
@@ -56,7 +56,7 @@ public final class HomeScreenLambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer2.z()) {
                     // Builds the same class with id 0 from these fields, so the fields must
                     // already hold the types case 0 casts them to.
-                    M.w_2.b(W.b_2.c(-1120541970, new HomeScreenLambda(this.visibleState, (f0.n_2) this.focusRequesterOrScope, this.queryOrLoadState, (f0.g_2) this.focusManagerOrActivity, (LandConverterViewModel) this.viewModelOrNavController, 0), composer2), null, null, W.b_2.c(-1222560487, new HousingContent(this.visibleState, 4, (LandConverterViewModel) this.viewModelOrNavController), composer2), null, null, composer2, 3078, 118);
+                    M.w_2.b(W.b_2.c(-1120541970, new HomeScreenLambda(this.visibleState, (f0.n_2) this.focusRequesterOrScope, this.queryOrLoadState, (f0.g_2) this.focusManagerOrActivity, (BlogViewModel) this.viewModelOrNavController, 0), composer2), null, null, W.b_2.c(-1222560487, new HousingContent(this.visibleState, 4, (BlogViewModel) this.viewModelOrNavController), composer2), null, null, composer2, 3078, 118);
                 } else {
                     composer2.N();
                 }

@@ -51,7 +51,7 @@ public final class ResultContent implements T7.f {
      * prefix, the focus requester into suffix, the focus manager into first and the input handler
      * into second. The default branch of c reads them back under that mapping.
      */
-    public ResultContent(f0.n_2 focusRequester, a0_2 query, f0.g_2 focusManager, LandConverterViewModel inputHandler) {
+    public ResultContent(f0.n_2 focusRequester, a0_2 query, f0.g_2 focusManager, BlogViewModel inputHandler) {
         this.kind = 1;
         this.suffix = focusRequester;
         this.prefix = query;
@@ -197,7 +197,7 @@ public final class ResultContent implements T7.f {
                 composer2.q(false);
                 e0_2 keyboardOptions = new e0_2(0, 3, 119);
                 d0_2 keyboardActions = new d0_2(new H7.a_2(3, (f0.g_2) first), 47);
-                m1_2.a(query, new H7.a_2(4, (LandConverterViewModel) second), fieldModifier, false, false, null, null, ImageLoaderComposables.SEARCH_HINT_LAMBDA, null, W.b_2.c(-320923658, new SettingsContent((LandConverterViewModel) second, 0, (f0.g_2) first), composer2), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer2, 817889280, 12779520, 0);
+                m1_2.a(query, new H7.a_2(4, (BlogViewModel) second), fieldModifier, false, false, null, null, ImageLoaderComposables.SEARCH_HINT_LAMBDA, null, W.b_2.c(-320923658, new SettingsContent((BlogViewModel) second, 0, (f0.g_2) first), composer2), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composer2, 817889280, 12779520, 0);
                 return unit;
         }
     }

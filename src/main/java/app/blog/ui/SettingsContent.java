@@ -57,7 +57,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    LandConverterViewModel viewModel = (LandConverterViewModel) content;
+                    BlogViewModel viewModel = (BlogViewModel) content;
                     f0.g_2 focusManager = (f0.g_2) extra;
                     // The button action is UiAction with code 4, bound to the view model and focus
                     // manager. The button content comes from

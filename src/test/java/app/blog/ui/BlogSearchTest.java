@@ -21,7 +21,7 @@ public class BlogSearchTest {
 
     @Test
     public void queryKeepsTheArticlesWhoseTitleContainsItIgnoringCase() {
-        LandConverterViewModel viewModel = new LandConverterViewModel();
+        BlogViewModel viewModel = new BlogViewModel();
         viewModel.onQueryChange("LAND");
         assertEquals("LAND", viewModel.query.getValue());
         assertEquals(List.of("How to Check Your Land Records Online", "Understanding Land Area Units",
@@ -40,7 +40,7 @@ public class BlogSearchTest {
 
     @Test
     public void closingTheSearchClearsTheQueryAndRestoresEveryArticle() {
-        LandConverterViewModel viewModel = new LandConverterViewModel();
+        BlogViewModel viewModel = new BlogViewModel();
         viewModel.toggleDropdown();
         viewModel.onQueryChange("units");
         assertEquals(1, ((List) viewModel.filtered.getValue()).size());
