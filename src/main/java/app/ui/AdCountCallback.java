@@ -41,7 +41,7 @@ public final class AdCountCallback extends FullScreenCallback {
         this.onFinished.invoke();
         MainActivity mainActivity = this.activity;
         mainActivity.googleInterstitialAd = null;
-        CoroutineLauncher.launch(androidx.lifecycle.N_2.i(mainActivity), null, 0, new DelayedMainActivityCoroutine(mainActivity, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.N_2.i(mainActivity), null, 0, new RetryGoogleAdAfterDismissCoroutine(mainActivity, null), 3);
     }
 
     @Override // ads.FullScreenCallback
@@ -50,6 +50,6 @@ public final class AdCountCallback extends FullScreenCallback {
         this.onFinished.invoke();
         MainActivity mainActivity = this.activity;
         mainActivity.googleInterstitialAd = null;
-        CoroutineLauncher.launch(androidx.lifecycle.N_2.i(mainActivity), null, 0, new DelayedMainActivityCoroutineB(mainActivity, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.N_2.i(mainActivity), null, 0, new RetryGoogleAdAfterShowFailureCoroutine(mainActivity, null), 3);
     }
 }

@@ -24,7 +24,7 @@ import app.ui.ActivityHolder;
 import app.ui.ActivityUpdateLambda;
 import app.ui.AdCountCallback;
 import app.ui.AppOpenAdCoroutine;
-import app.ui.DelayedMainActivityCoroutineC;
+import app.ui.RetryGoogleAdWhenNoneLoadedCoroutine;
 import app.ui.FacebookRetryCoroutine;
 import app.ui.InterstitialAdCallback;
 import app.ui.InterstitialAdHandler;
@@ -214,7 +214,7 @@ public final class MainActivity extends ComponentActivityBase {
                 onComplete.invoke();
                 // With no ad loaded, the caller goes on right away and a delayed coroutine handles
                 // the reload.
-                CoroutineLauncher.launch(N_2.i(this), null, 0, new DelayedMainActivityCoroutineC(this, null), 3);
+                CoroutineLauncher.launch(N_2.i(this), null, 0, new RetryGoogleAdWhenNoneLoadedCoroutine(this, null), 3);
             }
         } else {
             onComplete.invoke();

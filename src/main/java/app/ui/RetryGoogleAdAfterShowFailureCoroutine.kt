@@ -1,0 +1,22 @@
+package app.ui
+
+import app.config.AdConfig
+import com.mivitro.odishabhulekh.MainActivity
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Waits the configured ad delay, then retries the ad through the activity.
+ */
+suspend fun retryGoogleAdAfterShowFailure(activity: MainActivity) {
+    delay(AdConfig.adDelayMillis)
+    MainActivity.retryGoogleAdFromStatic(activity)
+}
+
+/**
+ * The coroutine Java launches for the reload after an ad failed to show; it runs retryGoogleAdAfterShowFailure.
+ */
+class RetryGoogleAdAfterShowFailureCoroutine(private val activity: MainActivity, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = retryGoogleAdAfterShowFailure(activity)
+}
