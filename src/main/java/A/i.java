@@ -3,13 +3,14 @@ package A;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged app item lambdas under an R8 name; kind 2 draws one news item of a state (title, date and
  * text) as a card in the state's "Latest Updates" list.
  */
-public final class i implements functions.Function4 {
+public final class i implements Function4 {
     public final int kind;
     public final List items;
 

@@ -4,6 +4,7 @@ import app.blog.ui.BlogViewModel;
 import app.ui.ErrorResult;
 import app.ui.RecordViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * as the view model's error state, 3 clears the focus (the search field's keyboard action), 4
  * hands the typed query to the blog view model.
  */
-public final class a_2 implements T7.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -23,7 +23,7 @@ import app.blog.ui.SettingsContent
  * One row of the menu dialog's settings list: its title; a tap runs onClick.
  */
 @Composable
-fun SettingsItem(title: String, onClick: functions.AdCompletionCallback) {
+fun SettingsItem(title: String, onClick: () -> Any?) {
     Text(
         title,
         Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).clickable { onClick.invoke() }.padding(vertical = 12.dp, horizontal = 8.dp),
@@ -37,7 +37,7 @@ fun SettingsItem(title: String, onClick: functions.AdCompletionCallback) {
  * the Send Email button) with a Close button.
  */
 @Composable
-fun ContactDialog(onDismiss: T7.a_2) {
+fun ContactDialog(onDismiss: () -> Any?) {
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     val card = remember(clipboard, context) { SettingsContent(A0.E0_2(clipboard), 1, context) }

@@ -2,12 +2,13 @@ package app.ui;
 
 import app.blog.ui.BlogViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action per kind, and target is cast to the type that kind expects. A mismatched
  * target throws ClassCastException.
  */
-public final class ActionLambda implements T7.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -2,12 +2,13 @@ package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Update-check callback. Kind 0 decides whether to start an update, and any other kind resumes
  * one.
  */
-public final class ActivityUpdateLambda implements T7.c_2 {
+public final class ActivityUpdateLambda implements Function1 {
     public final MainActivity activity;
     public final int kind;
 

@@ -6,7 +6,7 @@ import ads.AdError;
 import ads.FullScreenCallback;
 import com.mivitro.odishabhulekh.MainActivity;
 import coroutines.CoroutineLauncher;
-import functions.AdCompletionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-screen ad callback: on dismissal bumps the persisted ad count and time, and in both
@@ -17,10 +17,10 @@ public final class AdCountCallback extends FullScreenCallback {
     public final /* synthetic */ int adCount;
     public final /* synthetic */ SharedPreferences prefs;
     public final /* synthetic */ long adTime;
-    public final /* synthetic */ AdCompletionCallback onFinished;
+    public final /* synthetic */ Function0 onFinished;
     public final /* synthetic */ MainActivity activity;
 
-    public AdCountCallback(int i, SharedPreferences sharedPreferences, long j, AdCompletionCallback adCompletionCallback, MainActivity mainActivity) {
+    public AdCountCallback(int i, SharedPreferences sharedPreferences, long j, Function0 adCompletionCallback, MainActivity mainActivity) {
         this.adCount = i;
         this.prefs = sharedPreferences;
         this.adTime = j;

@@ -3,13 +3,14 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation builder: state 0 declares the full route graph and any other state navigates to a
  * blog detail by id.
  */
-public final class AppNavGraph implements T7.c_2 {
+public final class AppNavGraph implements Function1 {
     public final P1.E_2 $navController;
     public final int state;
 

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do the same: hide the back button and then pop the back stack.
  */
-public final class BackButtonClickAction implements T7.a_2 {
+public final class BackButtonClickAction implements Function0 {
     public final int kind;
     public final P1.E_2 navController;
     public final O.a0_2 backButtonVisible;

@@ -4,13 +4,14 @@ import android.widget.Toast;
 
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity actions chosen by the action code: 0 handles back presses and any other value ends the
  * first-launch step.
  */
-public final class BackPressAction implements T7.a_2 {
+public final class BackPressAction implements Function0 {
     public final MainActivity $activity;
     public final int action;
 

@@ -39,7 +39,7 @@ internal class BrowserActionTask(
     private val context: Any,
     private val action: Int,
     private val payload: Any,
-) : T7.a_2 {
+) : () -> Any? {
 
     constructor(action: Int, context: Context, payload: Any) : this(context, action, payload)
 

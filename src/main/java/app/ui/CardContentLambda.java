@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Card content for a state entry and for the WebView screen
@@ -132,7 +134,7 @@ public final class CardContentLambda implements T7.f {
                 a0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 36);
 
                 // Index 2 selects the third delayed action in LaunchLoadAction.
-                T7.a_2 onClickAction = new LaunchLoadAction(coroutineScope, updateState, mainActivity, navController, 2);
+                Function0 onClickAction = new LaunchLoadAction(coroutineScope, updateState, mainActivity, navController, 2);
 
                 M.P_2.g(
                     onClickAction,
@@ -219,7 +221,7 @@ public final class CardContentLambda implements T7.f {
                 WebContentCallbacks webCallbacks = (WebContentCallbacks) extra;
 
                 // Render the WebView
-                F4.b_2.b(webState, backgrndModifier, false, webNav, (T7.c_2) obj4, null, webCallbacks, null, null, composer2, 1597488);
+                F4.b_2.b(webState, backgrndModifier, false, webNav, (Function1) obj4, null, webCallbacks, null, null, composer2, 1597488);
 
                 // show the progress bar while the flag is set
                 composer2.S(-36249578);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class CardScreenContent implements T7.f {
     /**
      * Kind 1: the dropdown items of options; a choice goes to onItemSelected and closes expanded.
      */
-    public CardScreenContent(java.util.List options, T7.c_2 onItemSelected, O.a0_2 expanded) {
+    public CardScreenContent(java.util.List options, Function1 onItemSelected, O.a0_2 expanded) {
         this.kind = 1;
         this.first = new UnitMenuItems(options, onItemSelected, expanded);
         this.second = null;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.blog.ui.Blog;
 import kotlin.Pair;
-import functions.AdCompletionCallback;
+import kotlin.jvm.functions.Function0;
 import http2.FrameReader;
 import http2.Http2Session;
 import httpcore.Closeables;
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Multi-purpose callback chosen by variant; the two constructors assign target and payload in
  * opposite argument positions.
  */
-public final class ClickHandler implements AdCompletionCallback {
+public final class ClickHandler implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object target;
     public final /* synthetic */ Object payload;
@@ -26,7 +26,7 @@ public final class ClickHandler implements AdCompletionCallback {
         this.payload = obj2;
     }
 
-    @Override // functions.AdCompletionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -3,11 +3,11 @@ package app.ui;
 import app.blog.ui.Blog;
 import app.blog.ui.BlogContent;
 import app.blog.ui.BlogViewModel;
-import base.Function;
+import kotlin.Function;
 import app.components.AppIcons;
 import app.components.StateViewsKt;
 import errorui.ErrorScreens;
-import functions.AdCompletionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class ComposableArgs implements Function2 {
                 num.intValue();
                 String title = (String) this.subject;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                AdCompletionCallback onClick = (AdCompletionCallback) this.callback;
+                Function0 onClick = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Flags are recomputed with the forced bit so the button recomposes on restart.
                 AppIcons.SettingsItem(title, onClick, composer, StateFactory.updateChangedFlags(this.changedFlags | 1));

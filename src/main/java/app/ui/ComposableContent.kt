@@ -603,7 +603,7 @@ class ComposableContent(
                     val remembered = composer.I()
                     val empty = O.l_2.a
                     // The callback is stored once and never keyed. If a later pass brings a
-                    // different capture, it is ignored and the first AdCompletionCallback stays in
+                    // different capture, it is ignored and the first callback stays in
                     // use.
                     val onClick = (if (remembered !== empty) {
                         remembered

@@ -4,12 +4,13 @@ import app.blog.ui.LandConverterScreenKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed value per kind: kinds 1, 2 and 4 return new mutable boolean state, the others
  * return Unit.
  */
-public final class ConstantValueSupplier implements T7.a_2 {
+public final class ConstantValueSupplier implements Function0 {
     public final int kind;
 
     public ConstantValueSupplier(int kind) {

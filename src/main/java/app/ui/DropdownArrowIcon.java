@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class DropdownArrowIcon implements Function2 {
                         cached = new StateSetterAction(state, 3);
                         composer.c0(cached);
                     }
-                    T7.a_2 onClick = (T7.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.q(false);
                     M.P_2.j(onClick, null, false, null, null, null, null, null, null, ComposableCacheC.slotI, composer, 805306374, 510);
                 }
@@ -100,7 +101,7 @@ public final class DropdownArrowIcon implements Function2 {
                         cached = new StateSetterAction(state, 7);
                         composer.c0(cached);
                     }
-                    T7.a_2 onClick = (T7.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.q(false);
                     // Tapping the icon toggles the state through the cached action, which switches
                     // which arrow is shown.

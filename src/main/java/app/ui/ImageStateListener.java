@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps an image loading state to a destination or error, kind 1 copies a boolean onto its
  * target when one is set.
  */
-public final class ImageStateListener implements T7.c_2 {
+public final class ImageStateListener implements Function1 {
     public final int kind;
     public Object target;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import jvm.Lambda;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Key lookup for lazy items; all variants only bounds-check the index via get and return null, so
  * the default key is used.
  */
-public final class ItemIndexLookup extends Lambda implements OneArgAction {
+public final class ItemIndexLookup extends Lambda implements Function1<Object, Object> {
     public final /* synthetic */ int variant;
     public final /* synthetic */ List items;
 
@@ -19,7 +19,7 @@ public final class ItemIndexLookup extends Lambda implements OneArgAction {
         this.items = list;
     }
 
-    @Override // functions.OneArgAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -2,9 +2,10 @@ package app.ui;
 
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Lambda class to handle loading state and launching async actions
-public final class LaunchLoadAction implements T7.a_2 {
+public final class LaunchLoadAction implements Function0 {
     // Captured CoroutineScope
     public final i8.e_2 scope;
     // State variable to track loading status

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import coroutines.CoroutineLauncher;
-import functions.AdCompletionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.ContextScope;
@@ -11,7 +11,7 @@ import scopes.ContextScope;
 /**
  * Callback that launches one of two reload coroutines in the given scope, chosen by variant.
  */
-public final class LaunchTask implements AdCompletionCallback {
+public final class LaunchTask implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ ContextScope scope;
     public final /* synthetic */ SessionViewModel viewModel;
@@ -24,7 +24,7 @@ public final class LaunchTask implements AdCompletionCallback {
         this.context = context;
     }
 
-    @Override // functions.AdCompletionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -3,11 +3,12 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy item of the Home list (kind 1): row number index of the menu tiles (MenuTileRow).
  */
-public final class LazyGridRowContent implements functions.Function4 {
+public final class LazyGridRowContent implements Function4 {
     public final ArrayList $rows;
     public final P1.E_2 $navController;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui;
 import app.blog.ui.Blog;
 import app.blog.ui.BlogContent;
 import composelambda.ComposableLambdaFactory;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
 import jvm.Lambda;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import java.util.List;
  * Item content for lazy lists, chosen by variant: report link cards, featured blog cards or blog
  * list rows.
  */
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class LazyItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final /* synthetic */ int variant;
     public final /* synthetic */ List items;
     public final /* synthetic */ Object extra;
@@ -35,7 +35,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         this.extra = obj;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:

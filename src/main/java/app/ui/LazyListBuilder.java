@@ -6,7 +6,7 @@ import app.blog.ui.BlogViewModel;
 import collections.CollectionOps;
 import composelambda.ComposableLambda;
 import flows.StateFlowImpl;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
@@ -21,7 +21,7 @@ import java.util.List;
  * Single class serving five list-building lambdas, chosen by variant; subject and extra change
  * meaning per variant.
  */
-public final class LazyListBuilder implements OneArgAction {
+public final class LazyListBuilder implements Function1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object subject;
     public final /* synthetic */ Object extra;
@@ -32,7 +32,7 @@ public final class LazyListBuilder implements OneArgAction {
         this.extra = obj2;
     }
 
-    @Override // functions.OneArgAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unitResult = Unit.INSTANCE;
         Object obj2 = this.extra;

@@ -8,10 +8,11 @@ import app.blog.ui.ScreenComposables2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn content for the state screen and for the menu screen
-public final class LazyListContent implements T7.c_2 {
+public final class LazyListContent implements Function1 {
 
     // State information or menu items to display
     public final Object content;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -133,7 +134,7 @@ public final class LinkCardContent implements T7.f {
                 remembered = new ActionLambda(0, navigator);
                 composer.c0(remembered);
             }
-            T7.a_2 onNavigatorClick = (T7.a_2) remembered;
+            Function0 onNavigatorClick = (Function0) remembered;
             composer.q(false);
             float buttonSize = 36;
             // The navigator and print buttons share a 36-unit square.

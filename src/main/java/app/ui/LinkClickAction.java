@@ -15,13 +15,14 @@ import com.mivitro.odishabhulekh.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler per kind: kinds 0 to 3 change back-button and navigation state and start a
  * navigation task, the default kind opens a link.
  */
-public final class LinkClickAction implements T7.a_2 {
+public final class LinkClickAction implements Function0 {
     public final int kind;
     public final Object primaryArg;
     public final P1.E_2 navController;

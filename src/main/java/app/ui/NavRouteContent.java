@@ -13,11 +13,12 @@ import app.screens.NavScreens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one AppNavGraph destination, chosen by kind: the screen with its route arguments.
  */
-public final class NavRouteContent implements functions.Function4 {
+public final class NavRouteContent implements Function4 {
     public final P1.E_2 $navController;
     public final int kind;
 

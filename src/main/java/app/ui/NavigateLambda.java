@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind chooses the navigation step. Only kinds 0, 6 and 12 push a route. Every other kind,
  * including unknown values, calls l() on the controller.
  */
-public final class NavigateLambda implements T7.a_2 {
+public final class NavigateLambda implements Function0 {
     public final int kind;
     public final P1.E_2 navController;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import composelambda.ComposableLambdaFactory;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
 import jvm.Lambda;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Item content of the state list: one numbered card per shown state; a tap opens that state.
  */
-public final class ReportItemContent extends Lambda implements Function4 {
+public final class ReportItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final /* synthetic */ int variant;
     public final /* synthetic */ ArrayList items;
     public final /* synthetic */ NavigationController navController;
@@ -33,7 +33,7 @@ public final class ReportItemContent extends Lambda implements Function4 {
         this.navController = navigationController;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.AdCompletionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ad-completion callback that reloads the record with the true flag once the ad flow finishes.
  */
-public final class RetryLoadAction implements AdCompletionCallback {
+public final class RetryLoadAction implements Function0 {
     public final int kind;
     public final RecordViewModel viewModel;
     public final Context context;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.AdCompletionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import navigation.NavigationController;
 
 /**
  * Ad-completion callback that navigates to the intermediate-state route for one state index.
  */
-public final class SaveIntermediateStateAction implements AdCompletionCallback {
+public final class SaveIntermediateStateAction implements Function0 {
     public final NavigationController $navController;
     public final int $stateIndex;
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -127,7 +128,7 @@ public final class ScreenContent implements T7.f {
                         reloadSlot = new StateSetterAction(webViewState, 0);
                         composer.c0(reloadSlot);
                     }
-                    T7.a_2 reloadAction = (T7.a_2) reloadSlot;
+                    Function0 reloadAction = (Function0) reloadSlot;
                     composer.q(false);
                     M.P_2.g(reloadAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.slotO, composer, 196662, 28);
                     composer.S(1028929606);
@@ -139,7 +140,7 @@ public final class ScreenContent implements T7.f {
                         textSlot = new BrowserActionTask(webViewState, 1, title);
                         composer.c0(textSlot);
                     }
-                    T7.a_2 textAction = (T7.a_2) textSlot;
+                    Function0 textAction = (Function0) textSlot;
                     composer.q(false);
                     M.P_2.g(textAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, null, null, ComposableCache.slotP, composer, 196656, 28);
                     // Each true closes one layout node: first the inner column, then the row.

@@ -6,13 +6,14 @@ import java.util.List;
 
 import app.blog.ui.LandConverterScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class shared by several screens; the state code picks which boolean or WebView state
  * it acts on.
  */
-public final class StateSetterAction implements T7.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int code;
     public final O.a0_2 target;
 

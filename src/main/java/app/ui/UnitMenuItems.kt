@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
  */
 class UnitMenuItems(
     private val options: List<*>,
-    private val onItemSelected: T7.c_2,
+    private val onItemSelected: (Any?) -> Any?,
     private val expanded: MutableState<Boolean>,
 ) : T7.f {
     private val items: @Composable () -> Unit = {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the WebView for one state's page. It reports loading through the client and publishes the
  * view so reload can reach it.
  */
-public final class WebViewFactory implements T7.c_2 {
+public final class WebViewFactory implements Function1 {
     public final String $stateUrl;
     public final O.a0_2 $awasIsLoading;
     public final O.a0_2 $awasWebView;

@@ -5,13 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The menu's and contact card's actions, by code: 0 writes an e-mail to the contact address,
  * 1 shares the app, 2 opens the privacy policy, 3 (rate) and 4 (update) open the app's Play Store
  * page.
  */
-public final class AppLinkAction implements T7.a_2 {
+public final class AppLinkAction implements Function0 {
     public static final String CONTACT_EMAIL = "contact@mail.example";
 
     public final Context context;

@@ -9,6 +9,7 @@ import app.ui.BrowserActionTask;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentLambda implements Function2 {
@@ -51,7 +52,7 @@ public final class ComposableContentLambda implements Function2 {
                             composer.c0(cached);
                         }
 
-                        T7.a_2 onClick = (T7.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.q(false);
                         P_2.g(onClick, null, false, null, null, ImageLoaderComposables.BACK_ICON_LAMBDA, composer, 196608, 30);
                     }

@@ -23,6 +23,7 @@ import h0.L_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import x0.H_2;
@@ -171,7 +172,7 @@ public final class ConverterScreen implements Function2 {
                 remembered = new app.ui.WebStateHandler(mutableState, 2);
                 composer.c0(remembered);
             }
-            T7.c_2 onSelected = (T7.c_2) remembered;
+            Function1 onSelected = (Function1) remembered;
             composer.q(false);
             a0.q_2 dropdownModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, smallSpacing, 1);
             LandConverterScreenKt.UnitDropdownMenu(this.states, str, onSelected, dropdownModifier, composer, 3462);
@@ -194,7 +195,7 @@ public final class ConverterScreen implements Function2 {
                 remembered2 = new app.ui.WebStateHandler(mutableState2, 3);
                 composer.c0(remembered2);
             }
-            T7.c_2 onAmountChanged = (T7.c_2) remembered2;
+            Function1 onAmountChanged = (Function1) remembered2;
             composer.q(false);
             w0.a(str2, onAmountChanged, fieldModifier, false, false, null, ComposableSingletons.unitsPromptLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, fieldColors, composer, 1572912, 196608, 0, 4161464);
             a0_2 mutableState3 = this.fromUnitState;
@@ -205,7 +206,7 @@ public final class ConverterScreen implements Function2 {
                 remembered3 = new app.ui.WebStateHandler(mutableState3, 4);
                 composer.c0(remembered3);
             }
-            T7.c_2 onFromSelected = (T7.c_2) remembered3;
+            Function1 onFromSelected = (Function1) remembered3;
             composer.q(false);
             a0.q_2 fromModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, smallSpacing, 1);
             // The From and To pickers share the same units list. states is used only for
@@ -224,7 +225,7 @@ public final class ConverterScreen implements Function2 {
                 remembered4 = new app.ui.WebStateHandler(mutableState4, 5);
                 composer.c0(remembered4);
             }
-            T7.c_2 onToSelected = (T7.c_2) remembered4;
+            Function1 onToSelected = (Function1) remembered4;
             composer.q(false);
             LandConverterScreenKt.UnitDropdownMenu(units, str4, onToSelected, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, smallSpacing, 1), composer, 3462);
             // Passes the amount, the From unit, the result and the To unit to ResultContent kind 0.

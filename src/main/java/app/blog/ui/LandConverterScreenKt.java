@@ -39,6 +39,8 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LandConverterScreenKt {
@@ -307,7 +309,7 @@ public abstract class LandConverterScreenKt {
     public static final void UnitDropdownMenu(
         List<String> states,
         String selectedItem,
-        T7.c_2 onItemSelected,
+        Function1 onItemSelected,
         a0.q_2 modifier,
         O.p_2 composer,
         int resetRenderFlags
@@ -370,7 +372,7 @@ public abstract class LandConverterScreenKt {
             expandSlot = new StateSetterAction(state, 5);
             composer.c0(expandSlot);
         }
-        T7.a_2 expandAction = (T7.a_2) expandSlot;
+        Function0 expandAction = (Function0) expandSlot;
         composer.q(false);
 
         a0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(fieldModifier, false, null, expandAction, 7);
@@ -417,7 +419,7 @@ public abstract class LandConverterScreenKt {
             dismissSlot = new StateSetterAction(state, 6);
             composer.c0(dismissSlot);
         }
-        T7.a_2 dismissAction = (T7.a_2) dismissSlot;
+        Function0 dismissAction = (Function0) dismissSlot;
         composer.q(false);
 
         P_2.d(

@@ -18,6 +18,7 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import z.T_2;
@@ -291,7 +292,7 @@ public final class SettingsContent implements Function2 {
                                 dialogAction2 = new StateSetterAction(dialogVisible, 10);
                                 composer.c0(dialogAction2);
                             }
-                            T7.a_2 dialogAction = (T7.a_2) dialogAction2;
+                            Function0 dialogAction = (Function0) dialogAction2;
                             // This closes only the remember group. The column is closed by the
                             // q(true) after the Contact item.
                             composer.q(false);
@@ -309,7 +310,7 @@ public final class SettingsContent implements Function2 {
                                             composer.c0(dialogAction3);
                                         }
                                     }
-                                    T7.a_2 dismissAction = (T7.a_2) dialogAction3;
+                                    Function0 dismissAction = (Function0) dialogAction3;
                                     // This closes the remember group for the dismiss action before
                                     // the dialog is emitted.
                                     composer.q(false);

@@ -1,12 +1,13 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small function whose behaviour is chosen by kind.
  */
-public final class StoryLambda implements T7.c_2 {
+public final class StoryLambda implements Function1 {
     public final int kind;
 
     public StoryLambda(final int kind) {

@@ -4,6 +4,7 @@ import ads.AdBannerSize;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class StoryWrapperLambda implements Function2 {
                 final List options = (List)this.data;
                 final String str = this.text;
                 Intrinsics.checkNotNullParameter(str, "$selectedItem");
-                final T7.c_2 onItemSelected = (T7.c_2)this.handler;
+                final Function1 onItemSelected = (Function1)this.handler;
                 Intrinsics.checkNotNullParameter(onItemSelected, "$onItemSelected");
                 // Setting bit 1 forces the restarted call to recompose rather than skip.
                 final int updateChangedFlags = O.d_2.V(this.changed | 0x1);
@@ -61,7 +62,7 @@ public final class StoryWrapperLambda implements Function2 {
      * Kind 0: data holds the option list and handler the selection callback passed to the
      * dropdown.
      */
-    public StoryWrapperLambda(final List options, final String str, final T7.c_2 onItemSelected, final a0.q_2 modifier, final int changed) {
+    public StoryWrapperLambda(final List options, final String str, final Function1 onItemSelected, final a0.q_2 modifier, final int changed) {
         this.kind = 0;
         this.data = options;
         this.text = str;

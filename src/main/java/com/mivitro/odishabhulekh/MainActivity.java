@@ -70,7 +70,7 @@ import container.ServiceContainer;
 import remote.RemoteAdInterface;
 import remote.RemoteCallbackWrapper;
 
-import functions.AdCompletionCallback;
+import kotlin.jvm.functions.Function0;
 
 import errors.ErrorLogger;
 
@@ -176,7 +176,7 @@ public final class MainActivity extends ComponentActivityBase {
      * since lastAdTime. For example, with a 30000 ms interval and the last ad 20000 ms ago,
      * onComplete runs at once.
      */
-    public final void showAdIfAllowed(final AdCompletionCallback onComplete) {
+    public final void showAdIfAllowed(final Function0 onComplete) {
         SharedPreferences prefs = getSharedPreferences("AdPrefs", MODE_PRIVATE);
         int adCount = prefs.getInt("adCount", 0);
         long lastAdTime = prefs.getLong("lastAdTime", 0L);
@@ -225,7 +225,7 @@ public final class MainActivity extends ComponentActivityBase {
      * onComplete is always called after show() returns; it does not wait for the Facebook ad to be
      * dismissed.
      */
-    public final void showInterstitialOrFallback(AdCompletionCallback onComplete) {
+    public final void showInterstitialOrFallback(Function0 onComplete) {
         if (AdConfig.useFacebookAds) {
             if (interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
                 interstitialAd.show();

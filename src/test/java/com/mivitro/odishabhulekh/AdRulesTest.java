@@ -47,7 +47,7 @@ import app.ui.AppOpenAdManager;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.b6_2;
-import functions.AdCompletionCallback;
+import kotlin.jvm.functions.Function0;
 import interstitial.InterstitialAdLoader;
 import update.AdConfig;
 
@@ -61,7 +61,7 @@ public class AdRulesTest {
     private boolean useFacebookAds;
     private boolean updateCheckEnabled;
     private int completions;
-    private final AdCompletionCallback onComplete = () -> {
+    private final Function0 onComplete = () -> {
         completions++;
         return null;
     };
