@@ -3,10 +3,11 @@ package services;
 
 import com.onesignal.internal.c_2;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ServiceLocator {
-    public static final LazyHolder instance = new LazyHolder(() -> new c_2());
+    public static final Lazy<c_2> instance = LazyKt.lazy(() -> new c_2());
 
     private ServiceLocator() {
     }

@@ -3,6 +3,7 @@ package A;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class i implements Function4 {
     }
 
     /** Card body of one news item. */
-    public static final class NewsItemContent implements T7.f {
+    public static final class NewsItemContent implements Function3 {
         public final String title;
         public final String date;
         public final String text;
@@ -50,7 +51,7 @@ public final class i implements Function4 {
         }
 
         @Override
-        public final Object c(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             O.p_2 composer = (O.p_2) obj2;
             int changed = ((Number) obj3).intValue();
             if ((changed & 0x51) == 16 && composer.z()) {

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content of the in-app page's banner: the reason the page failed, and a Retry button that
  * hides the banner and reloads the page through the navigator.
  */
-public final class BannerLambda implements T7.f {
+public final class BannerLambda implements Function3 {
     public final P5.v_2 navigator;
     public final O.a0_2 bannerText;
     public final O.a0_2 visible;
@@ -21,7 +22,7 @@ public final class BannerLambda implements T7.f {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         O.p_2 composer = (O.p_2) object2;
         int changed = ((Number) object3).intValue();
         if ((changed & 0x51) == 16 && composer.z()) {

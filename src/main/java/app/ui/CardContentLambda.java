@@ -6,10 +6,11 @@ import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Card content for a state entry and for the WebView screen
-public final class CardContentLambda implements T7.f {
+public final class CardContentLambda implements Function3 {
     // State information or WebView state
     public final Object state;
     // Action type identifier
@@ -47,7 +48,7 @@ public final class CardContentLambda implements T7.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (caseIndex == 0) {
             z.x_2 cardScope = (z.x_2) obj;
             O.p_2 composer = (O.p_2) obj2;

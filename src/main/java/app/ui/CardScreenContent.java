@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content chosen by kind: kind 0 is an Awas report page in a WebView, with a progress bar
  * while it loads; kind 1 is the converter's unit dropdown (UnitMenuItems).
  */
-public final class CardScreenContent implements T7.f {
+public final class CardScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,9 +36,9 @@ public final class CardScreenContent implements T7.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.kind == 1) {
-            return ((T7.f) this.first).c(obj, obj2, obj3);
+            return ((Function3) this.first).invoke(obj, obj2, obj3);
         }
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();

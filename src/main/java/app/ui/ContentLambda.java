@@ -10,7 +10,7 @@ import foundation.CardScope;
 import foundation.ColumnPolicy;
 import foundation.RowColumnLayout;
 import foundation.Spacers;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 import graphics.Brushes;
 import graphics.Colors;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ import unit.TextUnits;
  * One shared implementation for twelve fixed composable bodies; the instance's $id picks which
  * body render draws, so each constant below must keep its number.
  */
-public final class ContentLambda implements ThreeArgAction {
+public final class ContentLambda implements Function3 {
 
     public static final ContentLambda SectionDivider = new ContentLambda(4);
     public static final ContentLambda RuralTitle = new ContentLambda(2);
@@ -67,8 +67,8 @@ public final class ContentLambda implements ThreeArgAction {
      * Takes the receiver scope, the Composer and the changed-flags as an Integer, and always
      * returns Unit.INSTANCE so it fits the three-argument callback shape.
      */
-    @Override // functions.ThreeArgAction
-    public final Object render(Object scope, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Each case casts scope to the receiver its body expects (button, card or lazy item
         // scope); passing the wrong scope for an id fails with a ClassCastException.
         switch ($id) {

@@ -12,12 +12,13 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks shared by several screens; {@link #kind} selects which block is emitted.
  */
-public final class HousingContent implements T7.f {
+public final class HousingContent implements Function3 {
     /**
      * Chooses the block that c emits: 0 is the housing screen body, 1 a padded list, 2 and 3 error
      * panels, 4 an optional button, and any other value the featured section.
@@ -41,7 +42,7 @@ public final class HousingContent implements T7.f {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         a0.n_2 modifierCompanion = a0.n_2.u;
         Unit unit = Unit.INSTANCE;
         Object stateObj = this.state;

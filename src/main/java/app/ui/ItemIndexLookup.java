@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Key lookup for lazy items; all variants only bounds-check the index via get and return null, so
  * the default key is used.
  */
-public final class ItemIndexLookup extends Lambda implements Function1<Object, Object> {
+public final class ItemIndexLookup extends Lambda<Object> implements Function1<Object, Object> {
     public final /* synthetic */ int variant;
     public final /* synthetic */ List items;
 

@@ -5,7 +5,7 @@ import app.blog.ui.BlogContent;
 import composelambda.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazylist.LazyItemScope;
 import material.CardElevation;
@@ -23,7 +23,7 @@ import java.util.List;
  * Item content for lazy lists, chosen by variant: report link cards, featured blog cards or blog
  * list rows.
  */
-public final class LazyItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final /* synthetic */ int variant;
     public final /* synthetic */ List items;
     public final /* synthetic */ Object extra;

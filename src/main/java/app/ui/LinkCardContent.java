@@ -5,13 +5,14 @@ import android.content.Context;
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card header row with a back button and title on the left, and navigator and print buttons on the
  * right.
  */
-public final class LinkCardContent implements T7.f {
+public final class LinkCardContent implements Function3 {
     public final MainActivity activity;
     public final Context context;
     public final i8.e_2 scope;
@@ -33,7 +34,7 @@ public final class LinkCardContent implements T7.f {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         O.p_2 composer = (O.p_2) object2;
         int changed = ((Number) object3).intValue();
         // Mask 0x51 equal to 16 means the inputs are unchanged, so the composer can skip this

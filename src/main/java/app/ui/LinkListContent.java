@@ -4,13 +4,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind: kind 0 draws the link card as a lazy-list item, any other kind
  * draws the scrolling link list inside a card.
  */
-public final class LinkListContent implements T7.f {
+public final class LinkListContent implements Function3 {
     public final int kind;
     public final StateInfo info;
     public final P1.E_2 navController;
@@ -26,7 +27,7 @@ public final class LinkListContent implements T7.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 A.d_2 lazyItemScope = (A.d_2) obj;

@@ -7,13 +7,14 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full screen made of a gradient background box that holds a column of a header card and a content
  * card, with an optional banner on top.
  */
-public final class LinkListContent2 implements T7.f {
+public final class LinkListContent2 implements Function3 {
     public final MainActivity activity;
     public final O.a0_2 banner;
     public final WebContentCallbacks callbacks;
@@ -45,7 +46,7 @@ public final class LinkListContent2 implements T7.f {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         O.p_2 composer = (O.p_2) object2;
         int changed = ((Number) object3).intValue();
         // Same skip rule as the card content: mask 0x51 equal to 16 lets the composer skip.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import composables.ComposableLambdas;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 import gradients.Gradients;
 import graphics.Color;
 import graphics.Colors;
@@ -48,7 +48,7 @@ import vectors.ImageVector;
  * Composable body with two layouts chosen by kind: 0 is the inner card content, any other value is
  * the full screen that hosts that card.
  */
-public final class RecordCardContent implements ThreeArgAction {
+public final class RecordCardContent implements Function3 {
     public final int kind;
     public final Context $context;
     public final String $url;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeights;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import layouts.Arrangement;
 import layouts.ColumnContentScope;
@@ -27,7 +27,7 @@ import units.SearchIconCache;
 /**
  * Card row for one state: a bold one-based number, then the state name.
  */
-public final class RecordItemContent implements ThreeArgAction {
+public final class RecordItemContent implements Function3 {
     public final int $index;
     public final StateInfo $stateInfo;
 

@@ -3,7 +3,7 @@ package app.ui;
 import composelambda.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazylist.LazyItemScope;
 import material.CardElevation;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Item content of the state list: one numbered card per shown state; a tap opens that state.
  */
-public final class ReportItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ReportItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final /* synthetic */ int variant;
     public final /* synthetic */ ArrayList items;
     public final /* synthetic */ NavigationController navController;

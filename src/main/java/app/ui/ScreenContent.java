@@ -8,13 +8,14 @@ import com.mivitro.odishabhulekh.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two layouts: state 0 is the card header row and state 1 is the gradient
  * screen body. Fields are reused, so their types depend on the state.
  */
-public final class ScreenContent implements T7.f {
+public final class ScreenContent implements Function3 {
     public final i8.e_2 $coroutineScope;
     public final MainActivity $activity;
     public final Object $contextOrWebViewState;
@@ -36,7 +37,7 @@ public final class ScreenContent implements T7.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.state) {
             case 0: {
                 z.x_2 cardScope = (z.x_2) obj;

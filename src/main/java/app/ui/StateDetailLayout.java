@@ -12,7 +12,7 @@ import foundationlayout.ColumnMeasurePolicy;
 import foundationlayout.InsetsPadding;
 import foundationlayout.PaddingValues;
 import foundationlayout.RowColumnLayout;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.Colors;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ import ui.ModifierCompanion;
  * Content lambda for a scaffold body: receives the scaffold padding, the composer and the
  * changed-flags int, and lays out a gradient box holding a column of two cards.
  */
-public final class StateDetailLayout implements ThreeArgAction {
+public final class StateDetailLayout implements Function3 {
     public final /* synthetic */ String title;
     public final /* synthetic */ ContextScope scope;
     public final /* synthetic */ MutableState primaryState;

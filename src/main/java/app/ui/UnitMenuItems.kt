@@ -14,7 +14,7 @@ class UnitMenuItems(
     private val options: List<*>,
     private val onItemSelected: (Any?) -> Any?,
     private val expanded: MutableState<Boolean>,
-) : T7.f {
+) : (Any?, Any?, Any?) -> Any? {
     private val items: @Composable () -> Unit = {
         for (option in options) {
             DropdownMenuItem(
@@ -29,7 +29,7 @@ class UnitMenuItems(
 
     // Called as the menu's ColumnScope content: (scope, composer, changed).
     @Suppress("UNCHECKED_CAST")
-    override fun c(first: Any?, second: Any?, third: Any?): Any {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any {
         (items as (Composer, Int) -> Unit)(second as Composer, 0)
         return Unit
     }

@@ -15,6 +15,7 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import z.M_2;
 import z.T_2;
@@ -24,7 +25,7 @@ import z.U_2;
  * Composable bodies for the blog screens, picked by {@code variant}:
  * 0 = article detail, 1 = list card row, any other value = featured card.
  */
-public final class BlogCardContent implements T7.f {
+public final class BlogCardContent implements Function3 {
     public final int variant;
 
     public final Context context;
@@ -37,7 +38,7 @@ public final class BlogCardContent implements T7.f {
     }
 
     @Override
-    public final Object c(Object o, Object p1, Object p2) {
+    public final Object invoke(Object o, Object p1, Object p2) {
         // The three branches share one shape: if the changed-bits mask says no input changed and
         // the composer can skip, the whole body is skipped; otherwise the layout nodes are emitted
         // in order. Every node opened with W must be closed with q(true), and every group opened

@@ -118,7 +118,7 @@ fun BlogPostScreen(blog: Blog, onBack: NavigateLambda) {
 fun BlogListItem(blog: Blog, onClick: ClickHandler) {
     val context = LocalContext.current
     Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        BlogCardContent(context, blog, 1).c(z.x_2.a, M.app(currentComposer), 0)
+        BlogCardContent(context, blog, 1).invoke(z.x_2.a, M.app(currentComposer), 0)
     }
 }
 
@@ -127,6 +127,6 @@ fun BlogListItem(blog: Blog, onClick: ClickHandler) {
 fun FeaturedBlogCard(blog: Blog, onClick: ClickHandler) {
     val context = LocalContext.current
     Card(onClick = { onClick.invoke() }, modifier = Modifier.width(220.dp).padding(8.dp)) {
-        BlogCardContent(context, blog, 2).c(z.x_2.a, M.app(currentComposer), 0)
+        BlogCardContent(context, blog, 2).invoke(z.x_2.a, M.app(currentComposer), 0)
     }
 }

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 import h0.L_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import z.V_2;
 
@@ -29,7 +30,7 @@ import config.AdConfig;
  * One shared three-argument content function whose behaviour is picked by index. Each constant is
  * a distinct mode, and call sites depend on these constant names, not on the numbers.
  */
-public final class ContentLambdas implements T7.f {
+public final class ContentLambdas implements Function3 {
     public static final ContentLambdas ANIMATED_VISIBILITY_ALL = new ContentLambdas(0);
     public static final ContentLambdas BUTTON_RETRY = new ContentLambdas(1);
     public static final ContentLambdas IMAGE_LOADER_FEATURED = new ContentLambdas(2);
@@ -56,7 +57,7 @@ public final class ContentLambdas implements T7.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 t.o_2 animatedVisibilityScope = (t.o_2) obj;

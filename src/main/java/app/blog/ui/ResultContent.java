@@ -24,6 +24,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * card content, 1 draws the animated search field. The field types stay loose because each kind
  * stores different objects in them.
  */
-public final class ResultContent implements T7.f {
+public final class ResultContent implements Function3 {
     public final int kind;
     public final a0_2 prefix;
     public final Object suffix;
@@ -60,7 +61,7 @@ public final class ResultContent implements T7.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -2,7 +2,7 @@ package com.mivitro.odishabhulekh;
 
 import startup.MobileAdsInitListener;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 import bootstrap.AppInitializer;
 
@@ -51,7 +51,7 @@ public final class ApplicationClass extends Application {
         try {
             // The OneSignal instance comes from the lazy holder; getValue is called each time
             // rather than cached.
-            LazyHolder oneSignal = ServiceLocator.instance;
+            Lazy oneSignal = ServiceLocator.instance;
             OneSignalDebug debug = ((c_2) oneSignal.getValue()).getDebug();
             ((DebugLogConfigurator) debug).setLogLevel(LogLevel.VERBOSE);
             ((c_2) oneSignal.getValue()).initWithContext(this, ONESIGNAL_APP_ID);
