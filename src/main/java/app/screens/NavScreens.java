@@ -26,6 +26,7 @@ import com.mivitro.odishabhulekh.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The land-records screens that open from the state list: a state's links and news, the in-app
@@ -144,7 +145,7 @@ public abstract class NavScreens {
         composer.q(false);
         MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
         // A url that is not a web address cannot be shown; the dialog says so.
-        if (c8.h_2.A0(stateUrl) || !c8.o_2.n0(stateUrl, "http", false)) {
+        if (StringsKt.isBlank(stateUrl) || !StringsKt.startsWith(stateUrl, "http", false)) {
             composer.S(-1095488266);
             O.d_2.f(composer, new InvalidUrlCoroutine(stateName, dialogVisible, dialogMessage, null), stateUrl);
             composer.q(false);

@@ -3,7 +3,7 @@ package app.ui;
 import app.blog.ui.Blog;
 import app.blog.ui.BlogContent;
 import app.blog.ui.BlogViewModel;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import composelambda.ComposableLambda;
 import flows.StateFlowImpl;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ public final class LazyListBuilder implements Function1 {
                         arrayList2.add(obj4);
                     }
                 }
-                List featured = CollectionOps.take(arrayList2, 3);
+                List featured = CollectionsKt.take(arrayList2, 3);
                 int size4 = featured.size();
                 ItemIndexLookup itemIndexLookup3 = new ItemIndexLookup(2, featured);
                 LazyItemContent lazyItemContent3 = new LazyItemContent(featured, navigationController3, 1);

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler per kind: kinds 0 to 3 change back-button and navigation state and start a
@@ -99,13 +100,13 @@ public final class LinkClickAction implements Function0 {
                 String url = link.url;
                 // Only a non-blank url starting with "http" is opened; anything else raises the
                 // link-not-active dialog instead.
-                if (!c8.h_2.A0(url) && c8.o_2.n0(url, "http", false)) {
+                if (!StringsKt.isBlank(url) && StringsKt.startsWith(url, "http", false)) {
                     // In-app links go to the detail route with the url encoded, so slashes in it
                     // do not split the route path.
                     if (link.openInApp) {
                         String encoded = Uri.encode(url);
                         P1.E_2.k(navController, "state_detail_inapp/" + Uri.encode(((StateInfo) secondaryArg).name) + "/" + encoded);
-                    } else if (!c8.h_2.A0(url) && c8.o_2.n0(url, "http", false)) {
+                    } else if (!StringsKt.isBlank(url) && StringsKt.startsWith(url, "http", false)) {
                         // Open in a Chrome custom tab, falling back to any browser
                         UF tabsBuilder = new UF();
                         Intent builderIntent = (Intent) tabsBuilder.w;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.ResultCheck;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -50,7 +50,7 @@ public final class LoadRecordAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here before any work starts.
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The ad path is tried only while loadingState is false, and is skipped when there is no
         // activity.
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {

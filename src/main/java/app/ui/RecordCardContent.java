@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function3;
 import gradients.Gradients;
@@ -164,7 +164,7 @@ public final class RecordCardContent implements Function3 {
                     colors[1] = new Color(bottomColor);
                     // The vertical gradient fills the whole screen before the scaffold padding is
                     // applied, so the gradient also runs under the bars.
-                    Modifier screenModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.vertical(Lists.listOf(colors))), paddingValues);
+                    Modifier screenModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.vertical(CollectionsKt.listOf(colors))), paddingValues);
                     float horizontalPadding = 5;
                     // The final 2 keeps the default vertical padding, so only the horizontal side
                     // gets the 5 unit padding.

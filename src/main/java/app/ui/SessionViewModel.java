@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import flow.ValueFlow;
 import flow.ValueFlows;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class SessionViewModel extends ViewModel {
             return;
         }
         // Loads in a background coroutine.
-        CoroutineLauncher.launch(CoroutineLauncher.scope(DispatcherProvider.io), null, 0,
+        CoroutineLauncher.launch(CoroutineLauncher.scope(Dispatchers.getIO()), null, 0,
                 new NetworkFetchRetry(null, this, context), 3);
     }
 }

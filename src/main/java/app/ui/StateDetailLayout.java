@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import brush.Gradients;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import com.mivitro.odishabhulekh.MainActivity;
 import composelambda.ComposableLambdaFactory;
 import foundationlayout.Arrangement;
@@ -83,7 +83,7 @@ public final class StateDetailLayout implements Function3 {
             ColorValue topColorValue = new ColorValue(topColor);
             float f = 0;
             // Full-size box with a vertical gradient background, padded by the scaffold insets.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(fillElement, Gradients.verticalGradient(ListBuilders.listOf(topColorValue, new ColorValue(bottomColor)))), paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(fillElement, Gradients.verticalGradient(CollectionsKt.listOf(topColorValue, new ColorValue(bottomColor)))), paddingValues);
             float f2 = 1;
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(paddedModifier, f2, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);

@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import ads.AdMobComposables;
 import config.AdConfig;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import text.TextStyle;
 import font.FontWeights;
 import adsize.AdSize;
@@ -636,7 +636,7 @@ public final class ScreenComposables implements Function2 {
                             "We do not store and share any data."
                     };
 
-                    List<String> disclaimerListItems = (List<String>) ArrayHelpers.asList(disclaimers);
+                    List<String> disclaimerListItems = (List<String>) ArraysKt.asList(disclaimers);
 
                     // The loop is wrapped in a replaceable group so that a change in the number of
                     // items stays inside the group and the slots of the siblings after it do not

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.onesignal.internal.c_2;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import logs.LogLevel;
 import logs.OneSignalDebug;
@@ -57,7 +57,7 @@ public final class ApplicationClass extends Application {
             ((c_2) oneSignal.getValue()).initWithContext(this, ONESIGNAL_APP_ID);
             // The notification permission request runs on a background coroutine so onCreate does
             // not wait for it.
-            CoroutineLauncher.launch(CoroutineLauncher.scope(DispatcherProvider.background), null, 0, new NotificationPermissionRequest(2, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.scope(Dispatchers.getDefault()), null, 0, new NotificationPermissionRequest(2, null), 3);
         } catch (Exception e) {
             Log.e(TAG, "OneSignal initialization failed: " + e.getMessage(), e);
         }
