@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that shows the dialog with an invalid-url message for one link title.
@@ -31,7 +30,7 @@ public final class InvalidUrlCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InvalidUrlCoroutine invalidUrlCoroutine = (InvalidUrlCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        InvalidUrlCoroutine invalidUrlCoroutine = (InvalidUrlCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once; it never suspends, so Unit is the result.
         invalidUrlCoroutine.invokeSuspend(unit);

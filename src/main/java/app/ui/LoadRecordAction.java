@@ -5,7 +5,6 @@ import android.content.Context;
 import com.mivitro.odishabhulekh.MainActivity;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -44,7 +43,7 @@ public final class LoadRecordAction extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this scope and runs it straight away with a unit result as
         // the resume value.
-        return ((LoadRecordAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadRecordAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

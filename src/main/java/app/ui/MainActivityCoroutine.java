@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that asks the activity to show an interstitial.
@@ -26,7 +25,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MainActivityCoroutine mainActivityCoroutine = (MainActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        MainActivityCoroutine mainActivityCoroutine = (MainActivityCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mainActivityCoroutine.invokeSuspend(unit);
         return unit;

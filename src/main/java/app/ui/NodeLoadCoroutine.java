@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that resets the UI to Idle and then subscribes a listener to the settings entry named
@@ -31,7 +30,7 @@ public final class NodeLoadCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeLoadCoroutine coroutine = (NodeLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        NodeLoadCoroutine coroutine = (NodeLoadCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns Unit directly.
         coroutine.invokeSuspend(unit);

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ActivityActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -27,7 +26,7 @@ public final class ActivityActionEffect extends SuspendLambda implements Functio
     public final Object invoke(Object param1, Object param2) {
         // Runs the body directly rather than suspending; the result is ignored and unit is always
         // returned.
-        ActivityActionEffect effect = (ActivityActionEffect) create((CoroutineScope) param1, (Continuation) param2);
+        ActivityActionEffect effect = (ActivityActionEffect) create(param1, (Continuation) param2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

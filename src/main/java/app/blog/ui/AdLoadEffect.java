@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of the story screen's ad slot: waits a moment, then sets the flag so the ad
@@ -28,7 +27,7 @@ public final class AdLoadEffect extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((AdLoadEffect) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AdLoadEffect) create(scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

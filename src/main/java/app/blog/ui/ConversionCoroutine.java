@@ -13,7 +13,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that turns the input through rates keyed by unit name and writes the result as text.
@@ -42,7 +41,7 @@ public final class ConversionCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once with no suspension point and always returns unit.
-        final ConversionCoroutine create = (ConversionCoroutine) this.create((CoroutineScope)o, (Continuation)o2);
+        final ConversionCoroutine create = (ConversionCoroutine) this.create(o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

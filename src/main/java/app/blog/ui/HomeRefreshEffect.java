@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that requests focus from the focus requester when the state holds true
 public final class HomeRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,7 +31,7 @@ public final class HomeRefreshEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((HomeRefreshEffect) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeRefreshEffect) create(scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
