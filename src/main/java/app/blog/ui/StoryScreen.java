@@ -73,10 +73,10 @@ public abstract class StoryScreen {
         Context context = ((Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
         $composer.S(377703944);
         Object obj = $composer.I();
-        Object neverEqual = O.l_2.a;
+        Object empty = O.l_2.a;
         // The remembered slot holds the sentinel only on first composition, so the state is made
         // once and kept across recompositions.
-        if (obj == neverEqual) {
+        if (obj == empty) {
             // Starts false, so the placeholder is drawn until the effect flips the state.
             obj = O.d_2.K(Boolean.FALSE, U_2.z);
             $composer.c0(obj);
@@ -88,7 +88,7 @@ public abstract class StoryScreen {
         Object obj2 = $composer.I();
         // Same remember pattern: one effect object per composition, keyed below on the constant
         // unit value so it starts only once.
-        if (obj2 == neverEqual) {
+        if (obj2 == empty) {
             obj2 = new AdLoadEffect(adLoadedState, null);
             $composer.c0(obj2);
         }
