@@ -12,7 +12,7 @@ import app.ui.HousingContent;
 import app.ui.InvalidStateToastAction;
 import app.ui.InvalidUrlCoroutine;
 import app.ui.LaunchLoadAction;
-import app.ui.LinkListContent2;
+import app.ui.LinkPageContent;
 import app.ui.NavHostAction;
 import app.ui.RecordViewModel;
 import app.ui.RetryLoadAction;
@@ -51,8 +51,8 @@ public abstract class NavScreens {
         } else {
             composer.S(-1406998744);
             Object lvalObj = composer.I();
-            Object batchListener = O.l_2.a;
-            if (lvalObj == batchListener) {
+            Object empty = O.l_2.a;
+            if (lvalObj == empty) {
                 lvalObj = new O.y_2(O.d_2.z(composer));
                 composer.c0(lvalObj);
             }
@@ -60,7 +60,7 @@ public abstract class NavScreens {
             O.U_2 enumEntries = O.U_2.z;
             composer.S(-1406994390);
             Object lvalObj2 = composer.I();
-            if (lvalObj2 == batchListener) {
+            if (lvalObj2 == empty) {
                 // The overlay is up while the back button's task waits to leave the screen.
                 lvalObj2 = O.d_2.K(Boolean.FALSE, enumEntries);
                 composer.c0(lvalObj2);
@@ -69,7 +69,7 @@ public abstract class NavScreens {
             composer.q(false);
             composer.S(-1406990037);
             Object lvalObj3 = composer.I();
-            if (lvalObj3 == batchListener) {
+            if (lvalObj3 == empty) {
                 lvalObj3 = O.d_2.K(Boolean.FALSE, enumEntries);
                 composer.c0(lvalObj3);
             }
@@ -112,8 +112,8 @@ public abstract class NavScreens {
         composer.U(1230263014);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object lvalObj = composer.I();
-        Object batchListener = O.l_2.a;
-        if (lvalObj == batchListener) {
+        Object empty = O.l_2.a;
+        if (lvalObj == empty) {
             lvalObj = new O.y_2(O.d_2.z(composer));
             composer.c0(lvalObj);
         }
@@ -128,7 +128,7 @@ public abstract class NavScreens {
         O.a0_2 dialogMessage = remembered(composer, -1095500686, "");
         composer.S(-1095498581);
         Object lvalObj2 = composer.I();
-        if (lvalObj2 == batchListener) {
+        if (lvalObj2 == empty) {
             lvalObj2 = new P5.v_2(scope);
             composer.c0(lvalObj2);
         }
@@ -137,7 +137,7 @@ public abstract class NavScreens {
         P5.w_2 webViewState = new P5.w_2(com.google.accompanist.web.WebViewKt.rememberWebViewState(stateUrl, null, composer, 0, 2));
         composer.S(-1095494375);
         Object lvalObj3 = composer.I();
-        if (lvalObj3 == batchListener) {
+        if (lvalObj3 == empty) {
             lvalObj3 = new WebContentCallbacks(pageLoading, bannerVisible, bannerText);
             composer.c0(lvalObj3);
         }
@@ -154,7 +154,7 @@ public abstract class NavScreens {
 
         FillElement arrangement = androidx.compose.foundation.layout.c_2.b;
         z.b0_2 scaffoldState = z.b_2.e(composer);
-        W.a_2 content = W.b_2.c(-601416437, new LinkListContent2(stateName, scope, overlay, mainActivity, navController, webViewNavigator, webViewHolder, context, webViewState, callbacks, pageLoading, bannerVisible, bannerText), composer);
+        W.a_2 content = W.b_2.c(-601416437, new LinkPageContent(stateName, scope, overlay, mainActivity, navController, webViewNavigator, webViewHolder, context, webViewState, callbacks, pageLoading, bannerVisible, bannerText), composer);
         M.N0_2.b(arrangement, null, null, null, null, 0, 0L, 0L, scaffoldState.g, content, composer, 805306374, 254);
 
         if (((Boolean) overlay.getValue()).booleanValue()) {

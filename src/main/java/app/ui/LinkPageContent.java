@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Full screen made of a gradient background box that holds a column of a header card and a content
  * card, with an optional banner on top.
  */
-public final class LinkListContent2 implements Function3 {
+public final class LinkPageContent implements Function3 {
     public final MainActivity activity;
     public final O.a0_2 banner;
     public final WebContentCallbacks callbacks;
@@ -29,7 +29,7 @@ public final class LinkListContent2 implements Function3 {
     public final P5.w_2 viewState;
     public final O.a0_2 updateState;
 
-    public LinkListContent2(String str, i8.e_2 scope, O.a0_2 overlayState, MainActivity activity, P1.E_2 navController, P5.v_2 webViewNavigator, O.a0_2 webViewState, Context context, P5.w_2 viewState, WebContentCallbacks callbacks, O.a0_2 pageLoading, O.a0_2 updateState, O.a0_2 banner) {
+    public LinkPageContent(String str, i8.e_2 scope, O.a0_2 overlayState, MainActivity activity, P1.E_2 navController, P5.v_2 webViewNavigator, O.a0_2 webViewState, Context context, P5.w_2 viewState, WebContentCallbacks callbacks, O.a0_2 pageLoading, O.a0_2 updateState, O.a0_2 banner) {
         this.title = str;
         this.scope = scope;
         this.overlayState = overlayState;
